@@ -1,5 +1,6 @@
 package com.valmetra.threadcalc;
 
+import com.valmetra.wqw.*;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -113,7 +114,7 @@ public class TriangleCalcWindow extends u7a97u53e3Impl {
 
 	public void 按钮1$被单击(){
 		u5e94u7528u64cdu4f5c.保存窗口("窗口21", (u7a97u53e3Impl) 窗口21);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new AngleCalcWindow());
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u89d2u5ea6u8ba1u7b97());
 	}
 
 	public void 窗口21$按下某键(int keyCode, BooleanReferenceParameter blockKey){

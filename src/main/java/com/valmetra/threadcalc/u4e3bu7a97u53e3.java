@@ -1,5 +1,6 @@
 package com.valmetra.threadcalc;
 
+import com.valmetra.wqw.*;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -152,10 +153,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		}
 	public void 按钮1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口(new  u7a97u53e31());
+		u5e94u7528u64cdu4f5c.切换窗口(new  MainMenuWindow());
 	}
 	public void 按钮2$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口(new  u5404u79cdu87bau7eb9());
+		u5e94u7528u64cdu4f5c.切换窗口(new  VariousThreadsForm());
 	}
 	public void 按钮3$被单击() {
 		u5e94u7528u64cdu4f5c.切换窗口(new u4e09u89d2u51fdu6570u8868());

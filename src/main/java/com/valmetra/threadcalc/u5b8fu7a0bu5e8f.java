@@ -1,5 +1,6 @@
 package com.valmetra.threadcalc;
 
+import com.valmetra.wqw.*;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -54,7 +55,7 @@ boolean 屏蔽boolean = 屏蔽.get();
     public void 按钮1$被单击() {
         // A new window object is built on every click rather than reusing an earlier one. The
         // other four button handlers do the same.
-        u5e94u7528u64cdu4f5c.切换窗口(( (u7a97u53e3) new u5b8fu94bbu5b54() ));
+        u5e94u7528u64cdu4f5c.切换窗口(( (u7a97u53e3) new MacroDrillWindow() ));
     }
 
     public void 宏程序$创建完毕() {

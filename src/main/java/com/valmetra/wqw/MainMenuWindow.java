@@ -1,5 +1,6 @@
 package com.valmetra.wqw;
 
+import com.valmetra.threadcalc.*;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -82,65 +83,65 @@ public class MainMenuWindow extends u7a97u53e3Impl {
      * not carried over.
      */
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new ArcWindow());
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e310());
     }
 
     public void 图片框2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new ConeCalcWindow());
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e311());
     }
 
     public void 图片框3$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new ChordWindow());
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e312());
     }
 
     public void 图片框4$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new ArcAngleForm());
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e313());
     }
 
     public void 图片框5$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new ChamferAngleWindow());
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e314());
     }
 
     public void 图片框6$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new TriangleWindow());
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e315());
     }
 
     public void 图片框7$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new QuadraticCalcWindow());
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e319());
     }
 
     public void 图片框8$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new RoundWindow());
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e320());
     }
 
     public void 图片框9$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new TaperCalcWindow());
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e332());
     }
 
     /**
      * Box 10 opens TaperCalcWindow3, not a window numbered after the box.
      */
     public void 图片框10$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new TaperCalcWindow3());
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e333());
     }
 
     public void 图片框11$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new TaperCalcWindow4());
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e334());
     }
 
     /**
      * Box 12 opens TaperCalcWindow2.
      */
     public void 图片框12$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new TaperCalcWindow2());
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e39());
     }
 
     public void 图片框13$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new TaperGcodeForm());
+        u5e94u7528u64cdu4f5c.切换窗口(new u63a5u70b913());
     }
 
     public void 图片框14$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new TaperGcodeForm2());
+        u5e94u7528u64cdu4f5c.切换窗口(new u63a5u70b914());
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.valmetra.wqw;
 
+import com.valmetra.threadcalc.*;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -75,22 +76,22 @@ public class VariousThreadsForm extends u7a97u53e3Impl {
 	 */
 	public void 按钮1$被单击()
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new BritishThreadCalc());
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u82f1u5236u87bau7eb9());
 	}
 
 	public void 按钮2$被单击()
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new AmericanThreadCalc());
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u7f8eu5236u87bau7eb9());
 	}
 
 	public void 按钮3$被单击()
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new ThreadCalculator());
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u516cu5236u87bau7eb9());
 	}
 
 	public void 按钮4$被单击()
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new ThreadMeasureForm());
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u87bau7eb9u6d4bu91cf());
 	}
 
 	public VariousThreadsForm() {

@@ -1,5 +1,6 @@
 package com.valmetra.wqw;
 
+import com.valmetra.threadcalc.*;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

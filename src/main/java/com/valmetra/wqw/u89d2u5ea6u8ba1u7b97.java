@@ -1,5 +1,6 @@
 package com.valmetra.wqw;
 
+import com.valmetra.threadcalc.*;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -176,7 +177,7 @@ public class u89d2u5ea6u8ba1u7b97 extends u7a97u53e3Impl{
 	
 	public void 按钮1$被单击(){
 		u5e94u7528u64cdu4f5c.保存窗口("角度计算", (u7a97u53e3Impl) 角度计算);
-		u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e321());
+		u5e94u7528u64cdu4f5c.切换窗口(new TriangleCalcWindow());
 	}
 	
 	public void 按钮2$被单击() {

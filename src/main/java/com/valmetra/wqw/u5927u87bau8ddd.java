@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.DoubleVariant;
  * 编辑框5.
  */
 @SimpleObject
-public class 大螺距 extends u7a97u53e3Impl {
+public class u5927u87bau8ddd extends u7a97u53e3Impl {
 
     /**
      * $define assigns this on every construction, so the static field points at the most recently
@@ -148,7 +148,7 @@ public class 大螺距 extends u7a97u53e3Impl {
     }
 
     // 初始化方法，用于创建组件并设置其初始属性和事件订阅
-    public 大螺距() {
+    public u5927u87bau8ddd() {
         Objects.initializeProperties(this); // 初始化所有属性
         $define(); // 定义组件结构和行为
     }

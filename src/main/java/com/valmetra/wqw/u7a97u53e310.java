@@ -28,7 +28,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 窗口10 extends u7a97u53e3Impl {
+public class u7a97u53e310 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口10;
     @SimpleDataElement
@@ -137,7 +137,7 @@ public class 窗口10 extends u7a97u53e3Impl {
      * Properties are initialised before $define, so the layout values set there override the
      * defaults.
      */
-    public 窗口10() {
+    public u7a97u53e310() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.StringVariant;
  * 编辑框4 scaled by 1.154 gives 编辑框5. All components are built in code in $define.
  */
 @SimpleObject
-public class 对角计算 extends u7a97u53e3Impl {
+public class u5bf9u89d2u8ba1u7b97 extends u7a97u53e3Impl {
 
 	// 属性变量，以"@SimpleDataElement"开头
 	@SimpleDataElement
@@ -159,7 +159,7 @@ public class 对角计算 extends u7a97u53e3Impl {
 	}	
 
     // 构造函数
-    public 对角计算(){
+    public u5bf9u89d2u8ba1u7b97(){
       // Properties are initialised before $define runs, and $define then overwrites many of them
       // with the designer values.
       Objects.initializeProperties(this);

@@ -1,0 +1,142 @@
+package com.valmetra;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ViewComponentImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
+import com.valmetra.wqw.MainActivity;
+import java.lang.reflect.Field;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Starts the app from its launcher and works its windows as a user does: clicks, typing, keys. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppCase {
+    protected MainActivity activity;
+
+    @Before
+    public void startApp() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The window on the screen. */
+    protected u7a97u53e3Impl shown() {
+        return activity.shown();
+    }
+
+    /** The Android view of the shown window's component held in that field. */
+    protected View view(String field) {
+        try {
+            Object component = shown().getClass().getField(field).get(shown());
+            Field view = ViewComponentImpl.class.getDeclaredField("view");
+            view.setAccessible(true);
+            return (View) view.get(component);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(field, e);
+        }
+    }
+
+    protected void click(String field) {
+        view(field).performClick();
+        idle();
+    }
+
+    /** Focuses the box, as a tap does, then types the text. */
+    protected void type(String field, String text) {
+        EditText box = (EditText) view(field);
+        box.requestFocus();
+        box.setText(text);
+    }
+
+    protected String text(String field) {
+        return ((TextView) view(field)).getText().toString();
+    }
+
+    protected void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        idle();
+    }
+
+    protected void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected Intent nextStarted() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The licence setting that the 注册 window would write on a valid key. */
+    protected void register() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证", StringVariant.getStringVariant("注册成功"));
+    }
+
+    /** Chooses the options-menu item with that title. */
+    protected void menu(String title) {
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.contentEquals(menu.getItem(i).getTitle())) {
+                shadowOf(activity).clickMenuItem(menu.getItem(i).getItemId());
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    protected AlertDialog lastDialog() {
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    protected String message(AlertDialog dialog) {
+        return shadowOf(dialog).getMessage().toString();
+    }
+
+    /**
+     * Presses the button with that text on the next two-button box (信息框2), from another thread,
+     * while the app's handler waits for the choice on the main thread.
+     */
+    protected void answer(String button) {
+        AlertDialog before = lastDialog();
+        Thread presser = new Thread(() -> {
+            long end = System.currentTimeMillis() + 10_000;
+            while (System.currentTimeMillis() < end) {
+                AlertDialog dialog = lastDialog();
+                if (dialog != null && dialog != before && dialog.isShowing()) {
+                    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
+                        Button choice = dialog.getButton(which);
+                        if (choice != null && button.contentEquals(choice.getText())) {
+                            choice.post(choice::performClick);
+                            return;
+                        }
+                    }
+                }
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        presser.setDaemon(true);
+        presser.start();
+    }
+}
