@@ -10,6 +10,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -53,6 +54,12 @@ public abstract class AppCase {
 
     protected void click(String field) {
         view(field).performClick();
+        idle();
+    }
+
+    /** Picks the item at that index of the drop-down list. */
+    protected void select(String field, int index) {
+        ((Spinner) view(field)).setSelection(index);
         idle();
     }
 
