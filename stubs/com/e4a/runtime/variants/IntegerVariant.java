@@ -1,30 +1,12 @@
 package com.e4a.runtime.variants;
 
 /** A whole number of type int. */
-public final class IntegerVariant extends Variant {
-    private final int value;
-
+public final class IntegerVariant extends WholeVariant {
     private IntegerVariant(int value) {
-        super(INTEGER);
-        this.value = value;
+        super(INTEGER, value);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return Long.toString(value);
     }
 }

@@ -1,30 +1,12 @@
 package com.e4a.runtime.variants;
 
 /** A whole number of type short. */
-public final class ShortVariant extends Variant {
-    private final short value;
-
+public final class ShortVariant extends WholeVariant {
     private ShortVariant(short value) {
-        super(INTEGER);
-        this.value = value;
+        super(INTEGER, value);
     }
 
     public static ShortVariant getShortVariant(short value) {
         return new ShortVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return Long.toString(value);
     }
 }
