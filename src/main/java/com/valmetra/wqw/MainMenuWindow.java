@@ -119,7 +119,7 @@ public class MainMenuWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Box 10 opens TaperCalcWindow3, not a window numbered after the box.
+     * Box 10 opens u7a97u53e333, not a window numbered after the box.
      */
     public void 图片框10$被单击() {
         u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e333());
@@ -130,7 +130,7 @@ public class MainMenuWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Box 12 opens TaperCalcWindow2.
+     * Box 12 opens u7a97u53e39.
      */
     public void 图片框12$被单击() {
         u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e39());
@@ -363,10 +363,10 @@ public class MainMenuWindow extends u7a97u53e3Impl {
         // registered exactly once, and the order among them is not significant here.
         EventDispatcher.registerEvent(this, "图片框2", "被单击");
         EventDispatcher.registerEvent(this, "图片框4", "被单击");
-        // Box 14 opens TaperGcodeForm2 through 图片框14$被单击.
+        // Box 14 opens u63a5u70b914 through 图片框14$被单击.
         EventDispatcher.registerEvent(this, "图片框14", "被单击");
-        // Box 12 opens TaperCalcWindow2, while box 10 opens TaperCalcWindow3 and box 11 opens
-        // TaperCalcWindow4. The numbers in the window class names do not follow the box numbers.
+        // Box 12 opens u7a97u53e39, while box 10 opens u7a97u53e333 and box 11 opens
+        // u7a97u53e334. The numbers in the window class names do not follow the box numbers.
         EventDispatcher.registerEvent(this, "图片框12", "被单击");
         EventDispatcher.registerEvent(this, "图片框6", "被单击");
         EventDispatcher.registerEvent(this, "图片框7", "被单击");
