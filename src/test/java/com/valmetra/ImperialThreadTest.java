@@ -60,7 +60,7 @@ public class ImperialThreadTest extends AppCase {
         click("按钮1");
         assertEquals("为防止废活,请把螺纹刀补改出1毫米,然后递减", message(lastDialog()));
         // bottom 33.249-2*1.479=30.291->30.29; chamfer 33.249+0.07=33.319->33.32; approach 30.29-1=29.29; P 1.479*1000
-        assertEquals(lines("T1O1 M3 S888 ", "G0 X33.32 Z2", "G1 Z0 F0.1", "X30.29 Z-1", "Z-25", "G0 U-1 Z111", "T202",
+        assertEquals(lines("T101 M3 S888 ", "G0 X33.32 Z2", "G1 Z0 F0.1", "X30.29 Z-1", "Z-25", "G0 U-1 Z111", "T202",
                 "G0 X29.29 Z2", "G76 P020055 Q50 R0.01", "G76 X33.249 Z-25 P1479.0 Q50 F2.309", "G0 U1 Z222", "M30"),
                 text("编辑框3"));
         back();
@@ -96,7 +96,7 @@ public class ImperialThreadTest extends AppCase {
     public void outerSideOfAGThreadTurnsToTheMajorDiameterAndThreadsDownToTheBottom() {
         open();
         // 2" G, length 30: bottom 59.614-2*1.479=56.656->56.66; chamfer end 59.614-0.07=59.544->59.54; approach 59.614+1
-        assertEquals(lines("T1O1 M3 S888 ", "G0 X56.66 Z2", "G1 Z0 F0.1", "X59.54 Z-1", "Z-30", "G0 U1 Z111", "T202",
+        assertEquals(lines("T101 M3 S888 ", "G0 X56.66 Z2", "G1 Z0 F0.1", "X59.54 Z-1", "Z-30", "G0 U1 Z111", "T202",
                 "G0 X60.614 Z2", "G76 P020055 Q50 R0.01", "G76 X56.66 Z-30 P1479.0 Q50 F2.309", "G0 U1 Z222", "M30"),
                 program("单选框1", "单选框5", 9, "30"));
     }

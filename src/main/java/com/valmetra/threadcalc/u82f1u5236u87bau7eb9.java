@@ -608,7 +608,7 @@ public class u82f1u5236u87bau7eb9 extends u7a97u53e3Impl {
                 // bare "Z-" in the output. For the 1/16 row, the first G0 X is 7.723 + 0.07 =
                 // 7.793, which becomes 7.79. The second G0 X is the bottom minus 1, so 5.56. The P
                 // word is thread height × 1000 = 581, and F is the pitch, 0.907.
-                编辑框3.内容("T1O1 M3 S888 \n" + "G0 X" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(基准大经).add(DoubleVariant.getDoubleVariant(0.07))
+                编辑框3.内容("T101 M3 S888 \n" + "G0 X" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(基准大经).add(DoubleVariant.getDoubleVariant(0.07))
                         .getDouble(), 2)) + " Z2\n" + "G1 Z0 F0.1\n" + "X" + Float.toString(牙底) + " Z-1\n" + "Z-"
                         + 编辑框1.内容() + "\n" + "G0 U-1 Z111\n" + "T202\n" + "G0 X" + SingleVariant.getSingleVariant(牙底).sub(ByteVariant.getByteVariant(((byte) (1)))).getString() + " Z2\n" +
                         "G76 P020055 Q50 R0.01\n" + "G76 X" + Float.toString(基准大经) + " Z-" + 编辑框1.内容()
@@ -623,7 +623,7 @@ public class u82f1u5236u87bau7eb9 extends u7a97u53e3Impl {
                 // In this variant the second tool approaches at major diameter + 1 (8.723 for the
                 // 1/16 row) and threads down to 牙底. The 单选框4 variant does the reverse: it
                 // approaches at 牙底 - 1 and threads out to 基准大经.
-                编辑框3.内容("T1O1 M3 S888 \n" + "G0 X" + Float.toString(牙底) + " Z2\n" + "G1 Z0 F0.1\n" + "X" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(基准大经).sub(DoubleVariant.getDoubleVariant(0.07))
+                编辑框3.内容("T101 M3 S888 \n" + "G0 X" + Float.toString(牙底) + " Z2\n" + "G1 Z0 F0.1\n" + "X" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(基准大经).sub(DoubleVariant.getDoubleVariant(0.07))
                         .getDouble(), 2)) + " Z-1\n" + "Z-" + 编辑框1.内容() + "\n" + "G0 U1 Z111\n" + "T202\n" + "G0 X" + SingleVariant.getSingleVariant(基准大经).add(ByteVariant.getByteVariant(((byte) (1)))).getString() + " Z2\n" +
                         "G76 P020055 Q50 R0.01\n" + "G76 X" + Float.toString(牙底) + " Z-" + 编辑框1.内容()
                         + " P" + SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant(((short) (1000)))).getString() + " Q50 F" + Float.toString(螺距) + "\n" + "G0 U1 Z222\n" + "M30");
