@@ -193,8 +193,6 @@ public class u6ce8u518c extends u7a97u53e3Impl {
             Log.输出调试文本(qsl[jc]);
             if (aa.equals(qsl[jc])) {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证", StringVariant.getStringVariant("注册失败"));
-            } else {
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证", StringVariant.getStringVariant("注册成功"));
             }
         }
     }
