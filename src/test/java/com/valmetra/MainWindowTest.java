@@ -25,9 +25,7 @@ import com.valmetra.wqw.u5bf9u89d2u8ba1u7b97;
 import com.valmetra.wqw.u7a97u53e323;
 import com.valmetra.wqw.u87bau7eb9u5bf9u7167u8868;
 import com.valmetra.wqw.u89d2u5ea6u8ba1u7b97;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.io.IOException;
 import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -56,7 +54,7 @@ public class MainWindowTest extends AppCase {
 
     @Test
     public void startReadsTheNoticePage() throws Exception {
-        activity = startServed("<p>→明日停机检修←</p>", "");
+        startServed("<p>→明日停机检修←</p>", "");
         assertEquals("明日停机检修", text("编辑框1"));
     }
 
@@ -65,31 +63,15 @@ public class MainWindowTest extends AppCase {
         register();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf(activity.getSystemService(TelephonyManager.class)).setDeviceId("860001");
-        activity = startServed("", "→111|#860001←");
+        startServed("", "→111|#860001←");
         assertEquals("验证失败", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("验证").getString());
         assertEquals("jx.png", view("图片框2").getContentDescription());
     }
 
-    /** Starts the app again with its two notice pages served on this machine, through a proxy. */
-    private MainActivity startServed(String notice, String revoked) throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] page = (exchange.getRequestURI().toString().endsWith("notice2.html") ? notice : revoked)
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, page.length);
-            exchange.getResponseBody().write(page);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", Integer.toString(server.getAddress().getPort()));
-        try {
-            return Robolectric.buildActivity(MainActivity.class).setup().get();
-        } finally {
-            System.clearProperty("http.proxyHost");
-            System.clearProperty("http.proxyPort");
-            server.stop(0);
-        }
+    /** Starts the app again with its two notice pages served on this machine. */
+    private void startServed(String notice, String revoked) throws IOException {
+        served(address -> address.endsWith("notice2.html") ? notice : revoked,
+                () -> activity = Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     @Test

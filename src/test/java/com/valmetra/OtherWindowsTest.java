@@ -13,7 +13,6 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
-import com.sun.net.httpserver.HttpServer;
 import com.valmetra.threadcalc.TriangleCalcWindow;
 import com.valmetra.threadcalc.u5173u4e8e;
 import com.valmetra.threadcalc.u5a31u4e50u529fu80fd;
@@ -26,8 +25,6 @@ import com.valmetra.wqw.u7a97u53e324;
 import com.valmetra.wqw.u7a97u53e37;
 import com.valmetra.wqw.u87bau7eb9u5bf9u7167u8868;
 import com.valmetra.wqw.u89d2u5ea6u8ba1u7b97;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -350,33 +347,12 @@ public class OtherWindowsTest extends AppCase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf(activity.getSystemService(TelephonyManager.class)).setDeviceId("860001");
         click("图片框2");
-        clickServed("按钮1", "→111|#222←");
-        assertEquals("注册失败", toast());
-        assertEquals("", licence());
-        register();
-        clickServed("按钮1", "→111|#860001|#222←");
+        served(address -> "→111|#222←", () -> click("按钮1"));
         assertEquals("注册失败", toast());
         assertEquals("注册失败", licence());
-    }
-
-    /** Clicks with every page the app fetches served on this machine, through a proxy. */
-    private void clickServed(String field, String page) throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = page.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", Integer.toString(server.getAddress().getPort()));
-        try {
-            click(field);
-        } finally {
-            System.clearProperty("http.proxyHost");
-            System.clearProperty("http.proxyPort");
-            server.stop(0);
-        }
+        register();
+        served(address -> "→111|#860001|#222←", () -> click("按钮1"));
+        assertEquals("注册失败", toast());
+        assertEquals("注册失败", licence());
     }
 }

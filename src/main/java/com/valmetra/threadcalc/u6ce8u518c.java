@@ -133,6 +133,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.结束程序();
         } else {
             if (!注册码.equals(u52a0u5bc6u64cdu4f5c.Authcode解密(编辑框2.内容(), "AUTHCODE_KEY_PLACEHOLDER"))) {
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证", StringVariant.getStringVariant("注册失败"));
                 u5e94u7528u64cdu4f5c.弹出提示("注册失败");
             }
         }
@@ -193,6 +194,8 @@ public class u6ce8u518c extends u7a97u53e3Impl {
             Log.输出调试文本(qsl[jc]);
             if (aa.equals(qsl[jc])) {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证", StringVariant.getStringVariant("注册失败"));
+            } else {
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证", StringVariant.getStringVariant("注册成功"));
             }
         }
     }
