@@ -1,5 +1,7 @@
 package com.valmetra;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -9,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -17,6 +20,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 import com.valmetra.wqw.MainActivity;
+import com.valmetra.wqw.MainMenuWindow;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -45,16 +49,38 @@ public abstract class AppCase {
         return activity.shown();
     }
 
-    /** The Android view of the shown window's component held in that field. */
-    protected View view(String field) {
+    /** The shown window's component held in that field. */
+    protected Object component(String field) {
         try {
-            Object component = shown().getClass().getField(field).get(shown());
-            Field view = ViewComponentImpl.class.getDeclaredField("view");
-            view.setAccessible(true);
-            return (View) view.get(component);
+            return shown().getClass().getField(field).get(shown());
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(field, e);
         }
+    }
+
+    /** The Android view of the shown window's component held in that field. */
+    protected View view(String field) {
+        try {
+            Field view = ViewComponentImpl.class.getDeclaredField("view");
+            view.setAccessible(true);
+            return (View) view.get(component(field));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(field, e);
+        }
+    }
+
+    protected boolean checked(String field) {
+        return ((CompoundButton) view(field)).isChecked();
+    }
+
+    /** From 主窗口, 按钮1 opens 窗口1 (圆弧接点) and there the box opens its calculator; returns 窗口1. */
+    protected u7a97u53e3Impl openArc(String box, Class<?> window) {
+        click("按钮1");
+        u7a97u53e3Impl menu = shown();
+        assertTrue(menu instanceof MainMenuWindow);
+        click(box);
+        assertEquals(window, shown().getClass());
+        return menu;
     }
 
     protected void click(String field) {
@@ -73,6 +99,13 @@ public abstract class AppCase {
         EditText box = (EditText) view(field);
         box.requestFocus();
         box.setText(text);
+    }
+
+    /** Types each text into the box named before it. */
+    protected void typeAll(String... boxesAndTexts) {
+        for (int i = 0; i < boxesAndTexts.length; i += 2) {
+            type(boxesAndTexts[i], boxesAndTexts[i + 1]);
+        }
     }
 
     protected String text(String field) {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.valmetra.threadcalc.u7a97u53e312;
-import com.valmetra.wqw.MainMenuWindow;
 import com.valmetra.wqw.u7a97u53e310;
 import com.valmetra.wqw.u7a97u53e311;
 import com.valmetra.wqw.u7a97u53e313;
@@ -28,26 +27,10 @@ public class ArcJoints1Test extends AppCase {
     private static final String[] SIZES13 =
             {"编辑框1", "48", "编辑框2", "80", "编辑框3", "30", "编辑框4", "24", "编辑框5", "4"};
 
-    /** From 主窗口 opens 窗口1 and there the calculator behind the box; returns 窗口1. */
-    private u7a97u53e3Impl open(String box, Class<?> window) {
-        click("按钮1");
-        u7a97u53e3Impl menu = shown();
-        assertTrue(menu instanceof MainMenuWindow);
-        click(box);
-        assertEquals(window, shown().getClass());
-        return menu;
-    }
-
-    private void fill(String[] sizes) {
-        for (int i = 0; i < sizes.length; i += 2) {
-            type(sizes[i], sizes[i + 1]);
-        }
-    }
-
     @Test
     public void window10TurnsDiameterAndRadiusIntoAnArc() {
-        u7a97u53e3Impl menu = open("图片框1", u7a97u53e310.class);
-        fill(SIZES10);
+        u7a97u53e3Impl menu = openArc("图片框1", u7a97u53e310.class);
+        typeAll(SIZES10);
         click("按钮1");
         // Z = 20 - sqrt(20² - 15²) = 20 - 13.22876 = 6.771
         assertEquals("G0 X0\nG1 Z0 F0.1\nG3 X30 Z-6.771 R20", text("标签4"));
@@ -61,8 +44,8 @@ public class ArcJoints1Test extends AppCase {
 
     @Test
     public void window11JoinsAFaceToATaperWithAnArc() {
-        u7a97u53e3Impl menu = open("图片框2", u7a97u53e311.class);
-        fill(SIZES11);
+        u7a97u53e3Impl menu = openArc("图片框2", u7a97u53e311.class);
+        typeAll(SIZES11);
         click("按钮1");
         // half 10°: g = 5 - 5·sin10 = 4.132; d = 40 - 2·(20 - 4.132)·tan10 = 34.404; f = 34.404 - 2·5·cos10 = 24.556
         assertEquals("G0 X24.556\nG1 Z0 F0.1\nG3 X34.404 Z-4.132 R5\nG1 X40 Z-20", text("标签8"));
@@ -77,8 +60,8 @@ public class ArcJoints1Test extends AppCase {
 
     @Test
     public void window12JoinsATaperToTheDiameterWithAConvexArc() {
-        u7a97u53e3Impl menu = open("图片框3", u7a97u53e312.class);
-        fill(SIZES12);
+        u7a97u53e3Impl menu = openArc("图片框3", u7a97u53e312.class);
+        typeAll(SIZES12);
         click("按钮1");
         // c = 40 - 2·5·(1 - cos30) = 38.66; d = (38.66 - 20)/tan30/2 = 16.16; g = 16.16 + 5·sin30 = 18.66
         assertEquals("G0 X20\nG1 Z0 F0.1\nX38.66 Z-16.16\nG3 X40 Z-18.66 R5", text("标签8"));
@@ -93,8 +76,8 @@ public class ArcJoints1Test extends AppCase {
 
     @Test
     public void window13JoinsTheSmallDiameterToATaperWithAConcaveArc() {
-        u7a97u53e3Impl menu = open("图片框4", u7a97u53e313.class);
-        fill(SIZES13);
+        u7a97u53e3Impl menu = openArc("图片框4", u7a97u53e313.class);
+        typeAll(SIZES13);
         click("按钮1");
         // a = 2·(4 - 4·cos40) + 30 = 31.872; c = 24 - (48 - 31.872)/2/tan40 = 14.39; b = 14.39 - 4·sin40 = 11.819
         assertEquals("G0 X30\nG1 Z-11.819 F0.1\nG2 X31.872 Z-14.39 R4\nG1 X48 Z-24", text("标签9"));
@@ -116,7 +99,7 @@ public class ArcJoints1Test extends AppCase {
         click("按钮1");
         for (Object[] window : windows) {
             click((String) window[0]);
-            fill((String[]) window[1]);
+            typeAll((String[]) window[1]);
             answer("取消");
             click("按钮2");
             assertEquals(PROMPT, message(lastDialog()));
@@ -132,8 +115,8 @@ public class ArcJoints1Test extends AppCase {
 
     @Test
     public void tappingASizeClearsItButTheNoseRadiusIsKept() {
-        open("图片框4", u7a97u53e313.class);
-        fill(SIZES13);
+        openArc("图片框4", u7a97u53e313.class);
+        typeAll(SIZES13);
         click("按钮1");
         String code = text("标签9");
         view("编辑框6").requestFocus();

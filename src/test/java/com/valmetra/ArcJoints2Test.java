@@ -13,15 +13,6 @@ import org.junit.Test;
 /** 圆弧接点 (窗口1): 窗口14 R接角度, 窗口15 三角函数计算, 窗口19 R接直线. */
 public class ArcJoints2Test extends AppCase {
     private static final String UNSET = "↑↑↑↑必须全部填写";
-
-    /** 主窗口 按钮1 opens 窗口1; its image box opens the calculator. */
-    private void open(String box, Class<?> window) {
-        click("按钮1");
-        assertTrue(shown() instanceof MainMenuWindow);
-        click(box);
-        assertEquals(window, shown().getClass());
-    }
-
     /** A tap on the box: its focus handler clears it, marking the unknown. */
     private void tap(String box) {
         view(box).requestFocus();
@@ -35,7 +26,7 @@ public class ArcJoints2Test extends AppCase {
 
     @Test
     public void rToAngleWritesGcode() {
-        open("图片框5", u7a97u53e314.class);
+        openArc("图片框5", u7a97u53e314.class);
         type("编辑框1", "25");
         type("编辑框2", "40");
         type("编辑框3", "3");
@@ -47,7 +38,7 @@ public class ArcJoints2Test extends AppCase {
 
     @Test
     public void rToAngleNoseCompensationIsPaid() {
-        open("图片框5", u7a97u53e314.class);
+        openArc("图片框5", u7a97u53e314.class);
         type("编辑框1", "25");
         type("编辑框2", "40");
         type("编辑框3", "3");
@@ -68,7 +59,7 @@ public class ArcJoints2Test extends AppCase {
 
     @Test
     public void chordFillsInTheMissingRadius() {
-        open("图片框6", u7a97u53e315.class);
+        openArc("图片框6", u7a97u53e315.class);
         type("编辑框1", "");
         type("编辑框2", "12");
         type("编辑框3", "9");
@@ -82,7 +73,7 @@ public class ArcJoints2Test extends AppCase {
 
     @Test
     public void chordSolvesWhicheverBoxIsCleared() {
-        open("图片框6", u7a97u53e315.class);
+        openArc("图片框6", u7a97u53e315.class);
         type("编辑框1", "7");
         type("编辑框2", "");
         type("编辑框3", "6");
@@ -107,7 +98,7 @@ public class ArcJoints2Test extends AppCase {
 
     @Test
     public void ballEndFillsInTheMissingDiameter() {
-        open("图片框7", u7a97u53e319.class);
+        openArc("图片框7", u7a97u53e319.class);
         type("编辑框1", "");
         type("编辑框2", "6");
         type("编辑框3", "9");
@@ -119,7 +110,7 @@ public class ArcJoints2Test extends AppCase {
 
     @Test
     public void ballEndSolvesWhicheverBoxIsCleared() {
-        open("图片框7", u7a97u53e319.class);
+        openArc("图片框7", u7a97u53e319.class);
         type("编辑框1", "10");
         type("编辑框2", "");
         type("编辑框3", "7");

@@ -7,24 +7,12 @@ import static org.junit.Assert.assertTrue;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.valmetra.threadcalc.u7a97u53e320;
 import com.valmetra.threadcalc.u7a97u53e333;
-import com.valmetra.wqw.MainMenuWindow;
 import com.valmetra.wqw.u7a97u53e332;
 import org.junit.Test;
 
 /** 圆弧接点 windows 窗口20, 窗口32 and 窗口33, reached from 主窗口 through 窗口1. */
 public class ArcJoints3Test extends AppCase {
     private static final String PAID = "此功能为收费功能,开启此功能请联系作者";
-
-    /** From 主窗口: 按钮1 opens 窗口1, then that image box; returns 窗口1. */
-    private u7a97u53e3Impl open(String box, Class<?> window) {
-        click("按钮1");
-        u7a97u53e3Impl menu = shown();
-        assertTrue(menu instanceof MainMenuWindow);
-        click(box);
-        assertEquals(window, shown().getClass());
-        return menu;
-    }
-
     /** Types the values into 编辑框1, 编辑框2, ... in turn; an empty value marks the unknown. */
     private void fill(String... values) {
         for (int i = 0; i < values.length; i++) {
@@ -34,7 +22,7 @@ public class ArcJoints3Test extends AppCase {
 
     @Test
     public void window20SolvesTheLargeDiameterWritesTheProgramAndClears() {
-        u7a97u53e3Impl menu = open("图片框8", u7a97u53e320.class);
+        u7a97u53e3Impl menu = openArc("图片框8", u7a97u53e320.class);
         fill("", "20", "60", "10", "2", "1");
         click("按钮1");
         assertEquals("31.55", text("编辑框1")); // 20 + 2*10*tan30° = 31.547
@@ -53,7 +41,7 @@ public class ArcJoints3Test extends AppCase {
 
     @Test
     public void window32WritesTheProgram() {
-        u7a97u53e3Impl menu = open("图片框9", u7a97u53e332.class);
+        u7a97u53e3Impl menu = openArc("图片框9", u7a97u53e332.class);
         fill("30", "40", "15", "3");
         click("按钮1");
         // Z = 3 - 3sin20° = 1.974; X1 = 30 + 2(15-1.974)tan20° = 39.482; X0 = 39.482 + 2*3cos20° = 45.120
@@ -64,7 +52,7 @@ public class ArcJoints3Test extends AppCase {
 
     @Test
     public void window33SolvesTheLargeDiameterAndWritesTheProgram() {
-        u7a97u53e3Impl menu = open("图片框10", u7a97u53e333.class);
+        u7a97u53e3Impl menu = openArc("图片框10", u7a97u53e333.class);
         fill("", "10", "60", "5", "2", "1");
         click("按钮1");
         assertEquals("15.77", text("编辑框1")); // 10 + 2*5*tan30° = 15.774
@@ -78,7 +66,7 @@ public class ArcJoints3Test extends AppCase {
 
     @Test
     public void theEmptyBoxDecidesWhatIsSolved() {
-        open("图片框8", u7a97u53e320.class);
+        openArc("图片框8", u7a97u53e320.class);
         fill("30", "", "60", "10", "2", "1");
         click("按钮1");
         assertEquals("18.45", text("编辑框2")); // 30 - 2*10*tan30° = 18.453
@@ -97,7 +85,7 @@ public class ArcJoints3Test extends AppCase {
 
     @Test
     public void window20TipCompensationIsPaid() {
-        open("图片框8", u7a97u53e320.class);
+        openArc("图片框8", u7a97u53e320.class);
         fill("30", "20", "60", "", "2", "1");
         answer("取消");
         click("按钮3");
@@ -119,7 +107,7 @@ public class ArcJoints3Test extends AppCase {
 
     @Test
     public void window32TipCompensationIsPaid() {
-        open("图片框9", u7a97u53e332.class);
+        openArc("图片框9", u7a97u53e332.class);
         fill("30", "40", "15", "3");
         answer("取消");
         click("按钮2");
@@ -134,7 +122,7 @@ public class ArcJoints3Test extends AppCase {
 
     @Test
     public void window33TipCompensationIsPaid() {
-        open("图片框10", u7a97u53e333.class);
+        openArc("图片框10", u7a97u53e333.class);
         fill("20", "10", "", "10", "2", "1");
         answer("取消");
         click("按钮2");

@@ -2,37 +2,19 @@ package com.valmetra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.valmetra.threadcalc.u63a5u70b914;
 import com.valmetra.threadcalc.u7a97u53e334;
-import com.valmetra.wqw.MainMenuWindow;
 import com.valmetra.wqw.u63a5u70b913;
 import com.valmetra.wqw.u7a97u53e39;
 import org.junit.Test;
 
 /** 圆弧接点 calculators behind 窗口1's image boxes 11 to 14. */
 public class ArcJoints4Test extends AppCase {
-    /** From 主窗口 opens 窗口1, then the calculator behind that box; returns 窗口1. */
-    private u7a97u53e3Impl open(String box, Class<?> window) {
-        click("按钮1");
-        u7a97u53e3Impl menu = shown();
-        assertTrue(menu instanceof MainMenuWindow);
-        click(box);
-        assertEquals(window, shown().getClass());
-        return menu;
-    }
-
-    private void typeAll(String... boxesAndTexts) {
-        for (int i = 0; i < boxesAndTexts.length; i += 2) {
-            type(boxesAndTexts[i], boxesAndTexts[i + 1]);
-        }
-    }
-
     @Test
     public void window34FillsTheLargeDiameterWritesTheProgramAndClears() {
-        u7a97u53e3Impl menu = open("图片框11", u7a97u53e334.class);
+        u7a97u53e3Impl menu = openArc("图片框11", u7a97u53e334.class);
         typeAll("编辑框2", "20", "编辑框3", "60", "编辑框4", "10", "编辑框5", "2", "编辑框6", "3");
         click("按钮1");
         // D = 20 + 2*10*tan30 = 31.547 -> 31.55
@@ -51,7 +33,7 @@ public class ArcJoints4Test extends AppCase {
 
     @Test
     public void window9WritesTheSteppedTaperProgram() {
-        u7a97u53e3Impl menu = open("图片框12", u7a97u53e39.class);
+        u7a97u53e3Impl menu = openArc("图片框12", u7a97u53e39.class);
         typeAll("编辑框1", "30", "编辑框2", "40", "编辑框3", "90", "编辑框4", "12", "编辑框6", "3");
         click("按钮1");
         // X1 = 30 - 2*tan20*(12-3) = 23.449; X0 = 23.449 - 2*tan45*3 = 17.449
@@ -62,7 +44,7 @@ public class ArcJoints4Test extends AppCase {
 
     @Test
     public void joint13FillsTheLargeDiameterAndWritesTheProgram() {
-        u7a97u53e3Impl menu = open("图片框13", u63a5u70b913.class);
+        u7a97u53e3Impl menu = openArc("图片框13", u63a5u70b913.class);
         typeAll("编辑框2", "60", "编辑框3", "20", "编辑框4", "10", "编辑框5", "2");
         click("按钮1");
         // D = 20 + 2*10*tan30 = 31.547
@@ -75,7 +57,7 @@ public class ArcJoints4Test extends AppCase {
 
     @Test
     public void joint14WritesTheFilletedConeProgram() {
-        u7a97u53e3Impl menu = open("图片框14", u63a5u70b914.class);
+        u7a97u53e3Impl menu = openArc("图片框14", u63a5u70b914.class);
         typeAll("编辑框1", "40", "编辑框2", "60", "编辑框3", "20", "编辑框4", "30", "编辑框5", "2", "编辑框6", "3");
         click("按钮1");
         // Ra: X = 20 + 2*2(1-cos30) = 20.536, Z = 30 - (40-20.536)/2/tan30 = 13.144, starts at 13.144 - 2sin30 = 12.144;
@@ -88,7 +70,7 @@ public class ArcJoints4Test extends AppCase {
 
     @Test
     public void window34SolvesTheBoxTheUserEmptied() {
-        open("图片框11", u7a97u53e334.class);
+        openArc("图片框11", u7a97u53e334.class);
         typeAll("编辑框1", "40", "编辑框2", "20", "编辑框3", "60", "编辑框4", "10", "编辑框5", "2", "编辑框6", "3");
         click("按钮1");
         // all four given: none is changed
@@ -112,7 +94,7 @@ public class ArcJoints4Test extends AppCase {
 
     @Test
     public void joint13SolvesWhicheverSizeIsEmpty() {
-        open("图片框13", u63a5u70b913.class);
+        openArc("图片框13", u63a5u70b913.class);
         typeAll("编辑框1", "30", "编辑框3", "20", "编辑框4", "10", "编辑框5", "2");
         click("按钮1");
         // angle = 2*atan((30-20)/2/10) = 53.13

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.CompoundButton;
 import com.e4a.runtime.components.impl.android.n31.u8868u683c;
 import com.valmetra.wqw.VariousThreadsForm;
 import org.junit.Test;
@@ -19,18 +18,9 @@ public class ImperialThreadTest extends AppCase {
 
     /** The cells of a 表格, read through the component. */
     private String cells(String field) {
-        try {
-            u8868u683c table = (u8868u683c) shown().getClass().getField(field).get(shown());
-            return String.join("|", table.取单元格文本(0), table.取单元格文本(1), table.取单元格文本(2), table.取单元格文本(3));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(field, e);
-        }
+        u8868u683c table = (u8868u683c) component(field);
+        return String.join("|", table.取单元格文本(0), table.取单元格文本(1), table.取单元格文本(2), table.取单元格文本(3));
     }
-
-    private boolean checked(String field) {
-        return ((CompoundButton) view(field)).isChecked();
-    }
-
     /** Picks a standard, a side and a size, types the length and asks for the program. */
     private String program(String standard, String side, int size, String length) {
         click(standard);

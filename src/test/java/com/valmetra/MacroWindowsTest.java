@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Environment;
-import android.widget.RadioButton;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.valmetra.threadcalc.MacroDrillWindow;
 import com.valmetra.threadcalc.u5b8fu7a0bu5e8f;
@@ -28,11 +27,6 @@ public class MacroWindowsTest extends AppCase {
     private String saved(String name) throws Exception {
         return new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), name).toPath()), GBK);
     }
-
-    private boolean checked(String radio) {
-        return ((RadioButton) view(radio)).isChecked();
-    }
-
     @Test
     public void macroMenuOpensItsFiveWindowsAndBackReturns() {
         register();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.TableLayout;
 import com.e4a.runtime.components.impl.android.n31.u8868u683c;
 import com.e4a.runtime.components.impl.android.n95.u9ad8u7ea7u8868u683c;
@@ -18,14 +17,6 @@ import org.junit.Test;
 
 /** 各种螺纹 (主窗口 按钮2): 美制螺纹 (按钮2), 公制螺纹 (按钮3) and 螺纹测量 (按钮4). */
 public class ThreadWindowsTest extends AppCase {
-    private Object component(String field) {
-        try {
-            return shown().getClass().getField(field).get(shown());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(field, e);
-        }
-    }
-
     /** Columns 1.. of row 0 of an advanced table (column 0 is the empty lead cell). */
     private String row(String field, int columns) {
         u9ad8u7ea7u8868u683c table = (u9ad8u7ea7u8868u683c) component(field);
@@ -48,10 +39,6 @@ public class ThreadWindowsTest extends AppCase {
 
     private boolean shows(String field) {
         return view(field).getVisibility() == View.VISIBLE;
-    }
-
-    private boolean checked(String field) {
-        return ((RadioButton) view(field)).isChecked();
     }
 
     private void open(String button) {
