@@ -94,11 +94,16 @@ public abstract class AppCase {
         idle();
     }
 
-    /** Focuses the box, as a tap does, then types the text. */
+    /** A tap on the box: it takes the focus, which fires the window's 获得焦点 handler. */
+    protected void tap(String field) {
+        view(field).requestFocus();
+        idle();
+    }
+
+    /** Taps the box, then types the text. */
     protected void type(String field, String text) {
-        EditText box = (EditText) view(field);
-        box.requestFocus();
-        box.setText(text);
+        tap(field);
+        ((EditText) view(field)).setText(text);
     }
 
     /** Types each text into the box named before it. */

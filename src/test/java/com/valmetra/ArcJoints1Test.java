@@ -119,9 +119,9 @@ public class ArcJoints1Test extends AppCase {
         typeAll(SIZES13);
         click("按钮1");
         String code = text("标签9");
-        view("编辑框6").requestFocus();
+        tap("编辑框6");
         assertEquals("0.4", text("编辑框6"));
-        view("编辑框5").requestFocus();
+        tap("编辑框5");
         assertEquals("", text("编辑框5"));
         // an emptied size stops the calculation (the app's documented crash) and leaves the old code
         assertThrows(NumberFormatException.class, () -> click("按钮1"));

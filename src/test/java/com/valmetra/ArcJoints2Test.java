@@ -13,12 +13,6 @@ import org.junit.Test;
 /** 圆弧接点 (窗口1): 窗口14 R接角度, 窗口15 三角函数计算, 窗口19 R接直线. */
 public class ArcJoints2Test extends AppCase {
     private static final String UNSET = "↑↑↑↑必须全部填写";
-    /** A tap on the box: its focus handler clears it, marking the unknown. */
-    private void tap(String box) {
-        view(box).requestFocus();
-        idle();
-    }
-
     private void backToMenu() {
         back();
         assertTrue(shown() instanceof MainMenuWindow);

@@ -76,7 +76,7 @@ public class ArcJoints4Test extends AppCase {
         // all four given: none is changed
         assertEquals("40", text("编辑框1"));
         assertEquals("20", text("编辑框2"));
-        view("编辑框2").requestFocus(); // a tap on a box empties it: the one to solve
+        tap("编辑框2"); // a tap on a box empties it: the one to solve
         click("按钮1");
         // d = 40 - 2*10*tan30 = 28.45
         assertEquals("28.45", text("编辑框2"));
