@@ -26,7 +26,7 @@ public class ArcJoints2Test extends AppCase {
         type("编辑框3", "3");
         click("按钮1");
         // half 20°: a=2·3·cos20=5.638; b=3(1−sin20)=1.974; c=(25−5.638)/2/tan20+1.974=28.572
-        assertEquals("G0 X0\nG1 Z0 F0.1\nG2 X5.638 Z-1.974 R3\nG1 X25 Z-28.572", text("标签1"));
+        assertEquals("G0 X0\nG1 Z0 F0.1\nG3 X5.638 Z-1.974 R3\nG1 X25 Z-28.572", text("标签1"));
         backToMenu();
     }
 
@@ -48,7 +48,7 @@ public class ArcJoints2Test extends AppCase {
         register();
         click("按钮2");
         // nose 0.4 (preset): BJ=3.4; a=2·3.4·cos20−0.8=5.59; b=3.4(1−sin20)=2.237; c=(25−5.59)/2/tan20+2.237=28.901
-        assertEquals("G0 X-0.8\nG1 Z0 F0.1\nG2 X5.59 Z-2.237 R3.4\nG1 X25.0 Z-28.901", text("标签1"));
+        assertEquals("G0 X-0.8\nG1 Z0 F0.1\nG3 X5.59 Z-2.237 R3.4\nG1 X25.0 Z-28.901", text("标签1"));
     }
 
     @Test

@@ -99,7 +99,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		// values are written as "Z-" followed by the number, so b and c are expected to be
 		// non-negative.
 		标签1.标题(
-				"G0 X0" + "\n" + "G1 Z0" + " F0.1" + "\n" + "G2 X" + Double.toString(a) + " Z-"
+				"G0 X0" + "\n" + "G1 Z0" + " F0.1" + "\n" + "G3 X" + Double.toString(a) + " Z-"
 						+ Double.toString(b) + " R" + 编辑框3.内容() + "\n" + "G1 X" + 编辑框1.内容() + " Z-"
 						+ Double.toString(c));
 	}
@@ -180,7 +180,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		// This uses the already rounded a and b, so both must be assigned before it. A zero angle
 		// makes Z zero, and the division yields Infinity or NaN with no exception.
 		c = u7b97u672fu8fd0u7b97.四舍五入(((D - a) / 2) / Z + b, 3);
-		标签1.标题("G0 X" + Double.toString(XS) + "\n" + "G1 Z0" + " F0.1" + "\n" + "G2 X" + Double.toString(a) + " Z-"
+		标签1.标题("G0 X" + Double.toString(XS) + "\n" + "G1 Z0" + " F0.1" + "\n" + "G3 X" + Double.toString(a) + " Z-"
 				+ Double.toString(b) + " R" + Double.toString(BJ) + "\n" + "G1 X" + Double.toString(D) + " Z-"
 				+ Double.toString(c));
 	}
