@@ -1,5 +1,7 @@
 package com.e4a.runtime.variants;
 
+import com.e4a.runtime.helpers.ConvHelpers;
+
 /** Text; in arithmetic it is read as a number, and text that is not one throws. */
 public final class StringVariant extends Variant {
     private final String value;
@@ -15,7 +17,7 @@ public final class StringVariant extends Variant {
 
     @Override
     public double getDouble() {
-        return Double.parseDouble(value.trim());
+        return ConvHelpers.string2double(value);
     }
 
     @Override

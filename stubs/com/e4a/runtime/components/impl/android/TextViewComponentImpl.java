@@ -16,6 +16,15 @@ public class TextViewComponentImpl extends ViewComponentImpl implements TextComp
         text = view;
     }
 
+    /** The text shown: a label's or button's title. */
+    public void 标题(String 标题) {
+        text.setText(标题);
+    }
+
+    public void 可用(boolean 可用) {
+        view.setEnabled(可用);
+    }
+
     @Override
     public void 字体大小(float 大小) {
         text.setTextSize(大小);

@@ -15,11 +15,6 @@ public class u6309u94aeImpl extends TextViewComponentImpl implements u6309u94ae 
         view.setOnClickListener(v -> raise("被单击"));
     }
 
-    @Override
-    public void 标题(String 标题) {
-        text.setText(标题);
-    }
-
     /** A picture from the assets as the button's face; "" keeps the plain button. */
     @Override
     public void 图片(String 图片) {
@@ -48,10 +43,5 @@ public class u6309u94aeImpl extends TextViewComponentImpl implements u6309u94ae 
         faces.addState(new int[] {android.R.attr.state_pressed}, WindowHost.asset(pressed));
         faces.addState(new int[0], WindowHost.asset(released));
         view.setBackground(faces);
-    }
-
-    @Override
-    public void 可用(boolean 可用) {
-        view.setEnabled(可用);
     }
 }

@@ -51,11 +51,6 @@ public class u7f16u8f91u6846Impl extends TextViewComponentImpl implements u7f16u
     }
 
     @Override
-    public void 可用(boolean 可用) {
-        view.setEnabled(可用);
-    }
-
-    @Override
     public void 背景图片(String 图片) {
         if (!图片.isEmpty()) {
             view.setBackground(WindowHost.asset(图片));

@@ -14,9 +14,4 @@ public class u6807u7b7eImpl extends TextViewComponentImpl implements u6807u7b7e 
     public String 标题() {
         return text.getText().toString();
     }
-
-    @Override
-    public void 标题(String 标题) {
-        text.setText(标题);
-    }
 }

@@ -15,16 +15,6 @@ public class u5355u9009u6846Impl extends TextViewComponentImpl implements u5355u
     }
 
     @Override
-    public void 标题(String 标题) {
-        radio.setText(标题);
-    }
-
-    @Override
-    public void 可用(boolean 可用) {
-        radio.setEnabled(可用);
-    }
-
-    @Override
     public boolean 选中() {
         return radio.isChecked();
     }
