@@ -37,6 +37,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Starts the app from its launcher and works its windows as a user does: clicks, typing, keys. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppCase {
+    /** What a paid function shows before the licence is registered. */
+    protected static final String PAID = "此功能为收费功能,开启此功能请联系作者";
+    /** What a calculator shows before its boxes are filled. */
+    protected static final String UNFILLED = "↑↑↑↑必须全部填写";
+
     protected MainActivity activity;
 
     @Before

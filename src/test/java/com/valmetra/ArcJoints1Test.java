@@ -15,8 +15,6 @@ import org.junit.Test;
 
 /** 圆弧接点 (窗口1): the calculators behind 图片框1-4, 窗口10 to 窗口13. */
 public class ArcJoints1Test extends AppCase {
-    private static final String UNFILLED = "↑↑↑↑必须全部填写";
-    private static final String PROMPT = "此功能为收费功能,开启此功能请联系作者";
     // 外圆 30, R 20
     private static final String[] SIZES10 = {"编辑框1", "30", "编辑框2", "20"};
     // 大外圆 40, 双边角度 20, 长度 20, R 5
@@ -102,7 +100,7 @@ public class ArcJoints1Test extends AppCase {
             typeAll((String[]) window[1]);
             answer("取消");
             click("按钮2");
-            assertEquals(PROMPT, message(lastDialog()));
+            assertEquals(PAID, message(lastDialog()));
             assertEquals(UNFILLED, text((String) window[2]));
             assertNull(nextStarted());
             answer("联系");

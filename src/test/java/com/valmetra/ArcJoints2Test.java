@@ -12,7 +12,6 @@ import org.junit.Test;
 
 /** 圆弧接点 (窗口1): 窗口14 R接角度, 窗口15 三角函数计算, 窗口19 R接直线. */
 public class ArcJoints2Test extends AppCase {
-    private static final String UNSET = "↑↑↑↑必须全部填写";
     private void backToMenu() {
         back();
         assertTrue(shown() instanceof MainMenuWindow);
@@ -38,13 +37,13 @@ public class ArcJoints2Test extends AppCase {
         type("编辑框3", "3");
         answer("取消");
         click("按钮2");
-        assertEquals("此功能为收费功能,开启此功能请联系作者", message(lastDialog()));
-        assertEquals(UNSET, text("标签1"));
+        assertEquals(PAID, message(lastDialog()));
+        assertEquals(UNFILLED, text("标签1"));
         assertNull(nextStarted());
         answer("联系");
         click("按钮2");
         assertTrue(nextStarted().getDataString().startsWith("http://wpa.qq.com/msgrd?v=3&uin=123456789"));
-        assertEquals(UNSET, text("标签1"));
+        assertEquals(UNFILLED, text("标签1"));
         register();
         click("按钮2");
         // nose 0.4 (preset): BJ=3.4; a=2·3.4·cos20−0.8=5.59; b=3.4(1−sin20)=2.237; c=(25−5.59)/2/tan20+2.237=28.901

@@ -12,7 +12,6 @@ import org.junit.Test;
 
 /** 圆弧接点 windows 窗口20, 窗口32 and 窗口33, reached from 主窗口 through 窗口1. */
 public class ArcJoints3Test extends AppCase {
-    private static final String PAID = "此功能为收费功能,开启此功能请联系作者";
     /** Types the values into 编辑框1, 编辑框2, ... in turn; an empty value marks the unknown. */
     private void fill(String... values) {
         for (int i = 0; i < values.length; i++) {

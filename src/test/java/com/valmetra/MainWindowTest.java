@@ -125,7 +125,7 @@ public class MainWindowTest extends AppCase {
         click("按钮6");
         assertTrue(shown() instanceof u4e3bu7a97u53e3);
         AlertDialog prompt = lastDialog();
-        assertEquals("此功能为收费功能,开启此功能请联系作者", message(prompt));
+        assertEquals(PAID, message(prompt));
         assertTrue(nextStarted().getDataString().startsWith("http://wpa.qq.com/msgrd?v=3&uin=123456789"));
         answer("取消");
         click("按钮6");
