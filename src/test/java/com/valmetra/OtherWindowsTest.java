@@ -92,6 +92,18 @@ public class OtherWindowsTest extends AppCase {
         assertSame(main, shown());
     }
 
+    /** Tapping the divisor box empties it; 按钮5 then only asks for the data. */
+    @Test
+    public void window21WithAnEmptyRatioDivisorOnlyAsksForTheData() {
+        click("按钮4");
+        click("按钮1");
+        typeAll("编辑框1", "1", "编辑框3", "30", "编辑框4", "50", "编辑框2", "");
+        tap("编辑框5");
+        click("按钮5");
+        assertEquals("数据不完整", toast());
+        assertEquals("", text("编辑框2"));
+    }
+
     @Test
     public void threadTableShowsItsPicture() {
         u7a97u53e3Impl main = shown();

@@ -83,8 +83,8 @@ public class TriangleCalcWindow extends u7a97u53e3Impl {
 	 * solved from the other two.
 	 */
 	public void 按钮5$被单击(){
-		// An empty 编辑框1 shows the message and changes nothing.
-		if (!this.编辑框1.内容().equals("")){
+		// An empty 编辑框1 or 编辑框5 shows the message and changes nothing.
+		if (!this.编辑框1.内容().equals("") && !this.编辑框5.内容().equals("")){
 			// With 编辑框1 = 1 and 编辑框5 = 16, 比例 = 0.0625.
 			this.比例 = ConvHelpers.string2double(this.编辑框1.内容()) / ConvHelpers.string2double(this.编辑框5.内容());
 			// The blanks are tested in the order 2, 3, 4. Only the first blank one is filled on
