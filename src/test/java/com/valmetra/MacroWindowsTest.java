@@ -117,13 +117,28 @@ public class MacroWindowsTest extends AppCase {
         // #205 50+2*4=58; P (4-0.3)*1000=3700; Q 0.5*1000=500
         String program = "T101 M3 S888\nG0 X80 Z2\nG65 H01 P#201 Q0\nG65 H01 P#203 Q-5\nG65 H01 P#204 Q80"
                 + "\nG65 H01 P#205 Q58.0\nN50 G65 H02 P#202 Q#201 R0.5\nG65 H03 P#201 Q#201 R2"
-                + "\nG65 H86 P52 Q#201 R#203\nN51 G0 Z2\nZ#202 X#204\nG74 R0.2\nG74 X#205 Z#201 P3700.0 Q500.0 F0.05"
+                + "\nG65 H86 P52 Q#201 R#203\nN51 G0 Z2\nZ#202 X#204\nG74 R0.2\nG74 X#205 Z#201 P3700 Q500 F0.05"
                 + "\nG65 H81 P53 Q#201 R#203\nG65 H85 P50 Q#201 R#203\nN52 G65 H01 P#201 Q#203\nG65 H80 P51"
                 + "\nN53 G0 Z222\nM99";
         assertEquals(program, text("编辑框6"));
         click("按钮2");
         assertEquals(program, saved("O8888.CNC"));
         assertEquals("成功！文件名为'O8888.CNC'已生成到SD卡根目录.", toast());
+    }
+
+    /** An empty first box stops the groove window before it writes a program, and none is saved. */
+    @Test
+    public void faceGrooveStopsAtAnEmptyBoxAndSavesNoEmptyProgram() {
+        register();
+        click("按钮6");
+        click("按钮3");
+        typeAll("编辑框2", "50", "编辑框3", "5", "编辑框4", "4", "编辑框5", "0.05", "编辑框7", "2", "编辑框8", "0.5");
+        click("按钮1");
+        assertEquals("数据不完整", toast());
+        assertEquals("", text("编辑框6"));
+        click("按钮2");
+        assertEquals("无程序！！", toast());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "O8888.CNC").exists());
     }
 
     @Test

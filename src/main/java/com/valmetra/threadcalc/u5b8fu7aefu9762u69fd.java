@@ -76,28 +76,33 @@ public class u5b8fu7aefu9762u69fd extends u7a97u53e3Impl {
          按键参数.set(屏蔽);
     }
    public void 按钮1$被单击(){
-        // mk is 编辑框2 plus twice 编辑框4, rounded to 2 places. With 40 and 3 it is 46.0, and it
-        // becomes #205 in the generated text.
-        double mk = u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getStringVariant(编辑框2.内容()).add(StringVariant.getStringVariant(编辑框4.内容()).mul(ByteVariant.getByteVariant((byte) 2))).getDouble(),2);
-        // dk is 编辑框4 less 0.3, times 1000, rounded to a whole number. A width of 3 gives 2700.0,
-        // so the G74 P word reads "P2700.0", because Double.toString always keeps the ".0".
-        double dk=u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getStringVariant(编辑框4.内容()).sub(DoubleVariant.getDoubleVariant(0.3)).mul(ShortVariant.getShortVariant((short) 1000)).getDouble(),0);
-        // jd is 编辑框8 times 1000, rounded to a whole number. An entry of 0.5 gives 500.0, written
-        // into the G74 line as "Q500.0".
-        double jd=u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getStringVariant(编辑框8.内容()).mul(ShortVariant.getShortVariant((short)(1000))).getDouble(),0);
         // Only the first empty box among 编辑框1 to 编辑框5 shows the prompt, since the checks form one
         // else-if chain.
         if ("".equals(编辑框1.内容())) {
             u5e94u7528u64cdu4f5c.弹出提示("数据不完整");
+            return;
         } else if ("".equals(编辑框2.内容())) {
             u5e94u7528u64cdu4f5c.弹出提示("数据不完整");
+            return;
         } else if ("".equals(编辑框3.内容())) {
             u5e94u7528u64cdu4f5c.弹出提示("数据不完整");
+            return;
         } else if ("".equals(编辑框4.内容())) {
             u5e94u7528u64cdu4f5c.弹出提示("数据不完整");
+            return;
         } else if ("".equals(编辑框5.内容())) {
             u5e94u7528u64cdu4f5c.弹出提示("数据不完整");
+            return;
         }
+        // mk is 编辑框2 plus twice 编辑框4, rounded to 2 places. With 40 and 3 it is 46.0, and it
+        // becomes #205 in the generated text.
+        double mk = u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getStringVariant(编辑框2.内容()).add(StringVariant.getStringVariant(编辑框4.内容()).mul(ByteVariant.getByteVariant((byte) 2))).getDouble(),2);
+        // dk is 编辑框4 less 0.3, times 1000, rounded to a whole number. A width of 3 gives 2700,
+        // so the G74 P word reads "P2700", written without a decimal point.
+        double dk=u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getStringVariant(编辑框4.内容()).sub(DoubleVariant.getDoubleVariant(0.3)).mul(ShortVariant.getShortVariant((short) 1000)).getDouble(),0);
+        // jd is 编辑框8 times 1000, rounded to a whole number. An entry of 0.5 gives 500, written
+        // into the G74 line as "Q500".
+        double jd=u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getStringVariant(编辑框8.内容()).mul(ShortVariant.getShortVariant((short)(1000))).getDouble(),0);
         // The P50 to P53 targets in the H8x lines point at the N50 to N53 labels in this same
         // text, so changing a label means changing every jump that names it. Depth is entered as a
         // positive number because the minus before 编辑框3 is added as text.
@@ -113,7 +118,7 @@ public class u5b8fu7aefu9762u69fd extends u7a97u53e3Impl {
                 "N51 G0 Z2"+"\n"+
                 "Z#202 X#204"+"\n"+
                 "G74 R0.2"+"\n"+
-                "G74 X#205 Z#201 P"+Double.toString(dk)+" Q"+Double.toString(jd)+" F"+编辑框5.内容()+"\n"+
+                "G74 X#205 Z#201 P"+Long.toString(Math.round(dk))+" Q"+Long.toString(Math.round(jd))+" F"+编辑框5.内容()+"\n"+
                 "G65 H81 P53 Q#201 R#203"+"\n"+
                 "G65 H85 P50 Q#201 R#203"+"\n"+
                 "N52 G65 H01 P#201 Q#203"+"\n"+
@@ -128,6 +133,7 @@ public class u5b8fu7aefu9762u69fd extends u7a97u53e3Impl {
              aa = 编辑框6.内容();
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("无程序！！");
+            return;
         }
         // The folder and file name are fixed, so every run writes the same O8888.CNC in the
         // storage root, encoded as GBK.
