@@ -126,6 +126,22 @@ public class MacroWindowsTest extends AppCase {
         assertEquals("成功！文件名为'O8888.CNC'已生成到SD卡根目录.", toast());
     }
 
+    /** An empty first box stops the outer groove window before it writes a program, and none is saved. */
+    @Test
+    public void outerGrooveStopsAtAnEmptyBoxAndSavesNoEmptyProgram() {
+        register();
+        click("按钮6");
+        click("按钮2");
+        typeAll("编辑框2", "30", "编辑框3", "20.5", "编辑框4", "25", "编辑框5", "4", "编辑框7", "0.08", "编辑框8", "1",
+                "编辑框9", "2");
+        click("按钮1");
+        assertEquals("数据不完整", toast());
+        assertEquals("", text("编辑框6"));
+        click("按钮2");
+        assertEquals("无程序！！", toast());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "O6666.CNC").exists());
+    }
+
     /** An empty first box stops the groove window before it writes a program, and none is saved. */
     @Test
     public void faceGrooveStopsAtAnEmptyBoxAndSavesNoEmptyProgram() {

@@ -79,20 +79,28 @@ public class u5b8fu5916u69fd extends u7a97u53e3Impl{
 		// first empty box found.
 		if("".equals(编辑框1.内容())){
 			u5e94u7528u64cdu4f5c.弹出提示("数据不完整");
+			return;
 		}else if("".equals(编辑框2.内容())){
 			u5e94u7528u64cdu4f5c.弹出提示("数据不完整");
+			return;
 		}else if("".equals(编辑框3.内容())){
 			u5e94u7528u64cdu4f5c.弹出提示("数据不完整");
+			return;
 		}else if("".equals(编辑框4.内容())){
 			u5e94u7528u64cdu4f5c.弹出提示("数据不完整");
+			return;
 		}else if("".equals(编辑框5.内容())){
 			u5e94u7528u64cdu4f5c.弹出提示("数据不完整");
+			return;
 		}else if("".equals(编辑框7.内容())){
 			u5e94u7528u64cdu4f5c.弹出提示("数据不完整");
+			return;
 		}else if("".equals(编辑框8.内容())){
 			u5e94u7528u64cdu4f5c.弹出提示("数据不完整");
+			return;
 		}else if("".equals(编辑框9.内容())){
 			u5e94u7528u64cdu4f5c.弹出提示("数据不完整");
+			return;
 		}
 		
         u7f16u8f91u6846 输出框=编辑框6;
@@ -162,6 +170,7 @@ public class u5b8fu5916u69fd extends u7a97u53e3Impl{
 			}
 			else {
 				u5e94u7528u64cdu4f5c.弹出提示("无程序！！");
+				return;
 			}
 			// The file name is fixed, so every save goes to the same file in the storage card
 			// root; the text is written as GBK.
