@@ -176,6 +176,15 @@ public class OtherWindowsTest extends AppCase {
     }
 
     @Test
+    public void diagonalWithOneSideEmptyOnlyAsksForTheData() {
+        click("按钮8");
+        type("编辑框1", "30");
+        click("按钮1");
+        assertEquals("数据不完整", toast());
+        assertEquals("", text("编辑框3"));
+    }
+
+    @Test
     public void registerShowsIdKeyAndVersionRefusesWithoutKeyAndChecksForUpdates() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf(activity.getSystemService(TelephonyManager.class)).setDeviceId("860001");
