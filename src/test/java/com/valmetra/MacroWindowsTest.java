@@ -76,6 +76,17 @@ public class MacroWindowsTest extends AppCase {
         assertFalse(checked("单选框1"));
     }
 
+    /** With no program in the box, 按钮2 warns and leaves the fixed file unwritten. */
+    @Test
+    public void drillSavesNoEmptyProgram() {
+        register();
+        click("按钮6");
+        click("按钮1");
+        click("按钮2");
+        assertEquals("无程序！！", toast());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "O7777.CNC").exists());
+    }
+
     @Test
     public void outerGrooveWritesTheProgramAndSavesIt() throws Exception {
         register();

@@ -182,8 +182,7 @@ public class MacroDrillWindow extends u7a97u53e3Impl {
      */
     public void 按钮2$被单击() {
 
-        // aa stays empty when 编辑框5 is empty. The warning shown does not stop the write: it still
-        // runs with an empty string, and the success or failure prompt follows the warning.
+        // An empty 编辑框5 shows the warning and writes nothing.
         String aa = "";
         // equals("") is a plain string comparison, so a box holding only spaces or line breaks
         // counts as a program.
@@ -191,6 +190,7 @@ public class MacroDrillWindow extends u7a97u53e3Impl {
             aa = 编辑框5.内容();
         }else {
             u5e94u7528u64cdu4f5c.弹出提示("无程序！！");
+            return;
         }
         boolean bb = u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/O7777.CNC", aa,
                 "GBK");
