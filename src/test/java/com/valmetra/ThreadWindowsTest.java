@@ -63,7 +63,7 @@ public class ThreadWindowsTest extends AppCase {
         // P = 1000 * 0.6495 * 1.95 = 1266.5 -> 1267
         assertEquals(String.join("\n", "T101 M8", "M3 S888", "G0 X11.7 Z2", "G1 Z0 F0.1", "X12.7 Z-0.5", "Z-20",
                 "G0 U1 Z200", "T202", "G0 X13.7 Z2", "G76 P030060 Q50 R0.01",
-                "G76 X10.17 Z-20 P1267.0 Q50 F 1.95", "G0 Z222", "M30"), text("编辑框3"));
+                "G76 X10.17 Z-20 P1267 Q50 F 1.95", "G0 Z222", "M30"), text("编辑框3"));
         back();
         assertTrue(shown() instanceof VariousThreadsForm);
     }
@@ -83,7 +83,7 @@ public class ThreadWindowsTest extends AppCase {
         // 1/2-20 UNF: a = 12.7, b = 25.4 / 20 = 1.27, bore 12.7 - 1.27 = 11.43, P = 1000 * 0.6495 * 1.27 = 824.9 -> 825
         assertEquals(String.join("\n", "T101 M8", "M3 S888", "G0 X12.43 Z2", "G1 Z0 F0.1", "X11.43 Z-0.5", "Z-15",
                 "G0 U-1 Z200", "T202", "G0 X10.43 Z2", "G76 P030060 Q0.1 R0.01",
-                "G76 X12.7 Z-15 P825.0 Q0.1 F 1.27", "G0 Z222", "M30"), text("编辑框3"));
+                "G76 X12.7 Z-15 P825 Q0.1 F 1.27", "G0 Z222", "M30"), text("编辑框3"));
     }
 
     @Test
@@ -104,7 +104,7 @@ public class ThreadWindowsTest extends AppCase {
         // chamfer 20.71 - 2 = 18.71 to 20.71 + 0.07 = 20.78, R = (3 + 12) * 0.0625 / 2 = 0.469 -> 0.47
         assertEquals(String.join("\n", "T101 M8", "M3 S888", "G0 X18.71 Z2", "G1 Z0 F0.1", "X20.78 Z-1.0",
                 "X21.46 Z-12", "G0 U1 Z200", "T202 M3 S555", "G0 X22.5 Z3", "G76 P020060 Q50 R0.02",
-                "G76 X18.56 Z-12 P1450.0 Q50 R-0.47 F1.81", "G0 Z200", " M30"), text("编辑框3"));
+                "G76 X18.56 Z-12 P1450 Q50 R-0.47 F1.81", "G0 Z200", " M30"), text("编辑框3"));
         click("单选框4");
         assertFalse(checked("单选框3"));
         assertEquals("7.9,0.735,4.06,0.94", row("高级表格2", 4));
@@ -114,7 +114,7 @@ public class ThreadWindowsTest extends AppCase {
         // root 6.18 + 1.47 = 7.65, chamfer 8.68 to 6.61, R = (3 + 8) * 0.0625 / 2 = 0.344 -> 0.34
         assertEquals(String.join("\n", "T101 M8", "M3 S888", "G0 X8.68 Z2", "G1 Z0 F0.1", "X6.61 Z-1.0 ",
                 "X6.18 Z-8", "G0 U-1 Z200", "T202 M3 S555", "G0 X5.2 Z3", "G76 P020060 Q50 R0.02",
-                "G76 X7.65 Z-8 P735.0 Q50 R0.34 F0.94", "G0 Z200", " M30"), text("编辑框3"));
+                "G76 X7.65 Z-8 P735 Q50 R0.34 F0.94", "G0 Z200", " M30"), text("编辑框3"));
     }
 
     @Test

@@ -612,7 +612,7 @@ public class u82f1u5236u87bau7eb9 extends u7a97u53e3Impl {
                         .getDouble(), 2)) + " Z2\n" + "G1 Z0 F0.1\n" + "X" + Float.toString(牙底) + " Z-1\n" + "Z-"
                         + 编辑框1.内容() + "\n" + "G0 U-1 Z111\n" + "T202\n" + "G0 X" + SingleVariant.getSingleVariant(牙底).sub(ByteVariant.getByteVariant(((byte) (1)))).getString() + " Z2\n" +
                         "G76 P020055 Q50 R0.01\n" + "G76 X" + Float.toString(基准大经) + " Z-" + 编辑框1.内容()
-                        + " P" + SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant(((short) (1000)))).getString() + " Q50 F" + Float.toString(螺距) + "\n" + "G0 U1 Z222\n" + "M30");
+                        + " P" + Long.toString(Math.round(SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant(((short) (1000)))).getDouble())) + " Q50 F" + Float.toString(螺距) + "\n" + "G0 U1 Z222\n" + "M30");
             } else {
                 float 牙底高 = ((float) (u7b97u672fu8fd0u7b97.四舍五入((基准大经 - 牙底) / 2.0, 2)));
                 // Same bottom diameter as the 单选框4 branch, 6.56 for the 1/16 row. Here it is the
@@ -626,7 +626,7 @@ public class u82f1u5236u87bau7eb9 extends u7a97u53e3Impl {
                 编辑框3.内容("T101 M3 S888 \n" + "G0 X" + Float.toString(牙底) + " Z2\n" + "G1 Z0 F0.1\n" + "X" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(基准大经).sub(DoubleVariant.getDoubleVariant(0.07))
                         .getDouble(), 2)) + " Z-1\n" + "Z-" + 编辑框1.内容() + "\n" + "G0 U1 Z111\n" + "T202\n" + "G0 X" + SingleVariant.getSingleVariant(基准大经).add(ByteVariant.getByteVariant(((byte) (1)))).getString() + " Z2\n" +
                         "G76 P020055 Q50 R0.01\n" + "G76 X" + Float.toString(牙底) + " Z-" + 编辑框1.内容()
-                        + " P" + SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant(((short) (1000)))).getString() + " Q50 F" + Float.toString(螺距) + "\n" + "G0 U1 Z222\n" + "M30");
+                        + " P" + Long.toString(Math.round(SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant(((short) (1000)))).getDouble())) + " Q50 F" + Float.toString(螺距) + "\n" + "G0 U1 Z222\n" + "M30");
 
             }
         } else if (单选框2.选中()) {
@@ -659,7 +659,7 @@ public class u82f1u5236u87bau7eb9 extends u7a97u53e3Impl {
                 编辑框3.内容("T101 M8\n" + "M3 S888\n" + "G0 X" + Float.toString(倒角起) + " Z2\n" + "G1 Z0 F0.1\n" + "X" + Float.toString(倒角终) + "Z-" + Float.toString(倒角长) + " \n" + "X" + Float.toString(内螺纹小径) + " Z-" + 编辑框1.内容() + "\n" + "G0 U1 Z200\n" +
                         "T202 M3 S555\n" + "G0 X" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(内螺纹小径).sub(ByteVariant.getByteVariant(((byte) (1)))).getDouble(), 1))
                         + " Z3\n" + "G76 P020060 Q50 R0.02\n" + "G76 X" + Float.toString(牙底) + " Z-" + 编辑框1.内容()
-                        + " P" + SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant(((short) (1000)))).getString() + " Q50 R" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ByteVariant.getByteVariant(((byte) (3))).add(StringVariant.getStringVariant(编辑框1.内容())).mul(DoubleVariant.getDoubleVariant(0.0625)).getDouble() / 2, 2)) + " F" + Float.toString(螺距) + "\n" + "G0 Z200\n" + " M30");
+                        + " P" + Long.toString(Math.round(SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant(((short) (1000)))).getDouble())) + " Q50 R" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ByteVariant.getByteVariant(((byte) (3))).add(StringVariant.getStringVariant(编辑框1.内容())).mul(DoubleVariant.getDoubleVariant(0.0625)).getDouble() / 2, 2)) + " F" + Float.toString(螺距) + "\n" + "G0 Z200\n" + " M30");
             } else {
                 // In this variant the small diameter is at the face: the major diameter less 1/16
                 // of the gauge length. For the 1/16 R row: 7.90 - 0.25375 = 7.64625, which becomes
@@ -686,7 +686,7 @@ public class u82f1u5236u87bau7eb9 extends u7a97u53e3Impl {
                 编辑框3.内容("T101 M8\n" + "M3 S888\n" + "G0 X" + Float.toString(倒角起) + " Z2\n" + "G1 Z0 F0.1\n" + "X" + Float.toString(倒角终) + "Z-" + Float.toString(倒角长) + "\n" + "X" + Float.toString(内螺纹大经) + " Z-" + 编辑框1.内容() + "\n" + "G0 U1 Z200\n" +
                         "T202 M3 S555\n" + "G0 X" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(内螺纹大经).add(ByteVariant.getByteVariant(((byte) (1)))).getDouble(), 1))
                         + " Z3\n" + "G76 P020060 Q50 R0.02\n" + "G76 X" + Float.toString(牙底) + " Z-" + 编辑框1.内容()
-                        + " P" + SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant(((short) (1000)))).getString() + " Q50 R-" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ByteVariant.getByteVariant(((byte) (3))).add(StringVariant.getStringVariant(编辑框1.内容())).mul(DoubleVariant.getDoubleVariant(0.0625)).getDouble() / 2, 2)) + " F" + Float.toString(螺距) + "\n" + "G0 Z200\n" + " M30");
+                        + " P" + Long.toString(Math.round(SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant(((short) (1000)))).getDouble())) + " Q50 R-" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ByteVariant.getByteVariant(((byte) (3))).add(StringVariant.getStringVariant(编辑框1.内容())).mul(DoubleVariant.getDoubleVariant(0.0625)).getDouble() / 2, 2)) + " F" + Float.toString(螺距) + "\n" + "G0 Z200\n" + " M30");
 
             }
         } else if (单选框3.选中()) {
@@ -709,7 +709,7 @@ public class u82f1u5236u87bau7eb9 extends u7a97u53e3Impl {
                 编辑框3.内容("T101 M8\n" + "M3 S888\n" + "G0 X" + Float.toString(倒角起) + " Z2\n" + "G1 Z0 F0.1\n" + "X" + Float.toString(倒角终) + "Z-" + Float.toString(倒角长) + " \n" + "X" + Float.toString(内螺纹小径) + " Z-" + 编辑框1.内容() + "\n" + "G0 U-1 Z200\n" +
                         "T202 M3 S555\n" + "G0 X" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(内螺纹小径).sub(ByteVariant.getByteVariant(((byte) (1)))).getDouble(), 1))
                         + " Z3\n" + "G76 P020055 Q50 R0.02\n" + "G76 X" + Float.toString(牙底) + " Z-" + 编辑框1.内容()
-                        + " P" + SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant(((short) (1000)))).getString() + " Q50 R" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ByteVariant.getByteVariant(((byte) (3))).add(StringVariant.getStringVariant(编辑框1.内容())).mul(DoubleVariant.getDoubleVariant(0.0625)).getDouble() / 2, 2)) + " F" + Float.toString(螺距) + "\n" + "G0 Z200\n" + " M30");
+                        + " P" + Long.toString(Math.round(SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant(((short) (1000)))).getDouble())) + " Q50 R" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ByteVariant.getByteVariant(((byte) (3))).add(StringVariant.getStringVariant(编辑框1.内容())).mul(DoubleVariant.getDoubleVariant(0.0625)).getDouble() / 2, 2)) + " F" + Float.toString(螺距) + "\n" + "G0 Z200\n" + " M30");
             } else {
                 float 内螺纹小径 = ((float) (u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(基准大经).sub(SingleVariant.getSingleVariant(基准长度).mul(DoubleVariant.getDoubleVariant(0.0625))).getDouble(), 2)));
                 float 内螺纹大经 = ((float) (u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(内螺纹小径).add(StringVariant.getStringVariant(编辑框1.内容()).mul(DoubleVariant.getDoubleVariant(0.0625))).getDouble(), 2)));
@@ -726,7 +726,7 @@ public class u82f1u5236u87bau7eb9 extends u7a97u53e3Impl {
                 编辑框3.内容("T101 M8\n" + "M3 S888\n" + "G0 X" + Float.toString(倒角起) + " Z2\n" + "G1 Z0 F0.1\n" + "X" + Float.toString(倒角终) + "Z-" + Float.toString(倒角长) + "\n" + "X" + Float.toString(内螺纹大经) + " Z-" + 编辑框1.内容() + "\n" + "G0 U1 Z200\n" +
                         "T202 M3 S555\n" + "G0 X" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(内螺纹大经).add(ByteVariant.getByteVariant(((byte) (1)))).getDouble(), 1))
                         + " Z3\n" + "G76 P020055 Q50 R0.02\n" + "G76 X" + Float.toString(牙底) + " Z-" + 编辑框1.内容()
-                        + " P" + SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant(((short) (1000)))).getString() + " Q50 R-" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ByteVariant.getByteVariant(((byte) (3))).add(StringVariant.getStringVariant(编辑框1.内容())).mul(DoubleVariant.getDoubleVariant(0.0625)).getDouble() / 2, 2)) + " F" + Float.toString(螺距) + "\n" + "G0 Z200\n" + " M30");
+                        + " P" + Long.toString(Math.round(SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant(((short) (1000)))).getDouble())) + " Q50 R-" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ByteVariant.getByteVariant(((byte) (3))).add(StringVariant.getStringVariant(编辑框1.内容())).mul(DoubleVariant.getDoubleVariant(0.0625)).getDouble() / 2, 2)) + " F" + Float.toString(螺距) + "\n" + "G0 Z200\n" + " M30");
             }
         }
 

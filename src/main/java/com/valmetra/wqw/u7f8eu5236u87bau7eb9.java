@@ -309,7 +309,7 @@ if(单选框1.选中()){
 			// 1.27 give 12.7 - 1.651 = 11.049, which rounds to 11.05.
 			double 底径=u7b97u672fu8fd0u7b97.四舍五入(a-1.3*b,2);
 			// 生成外螺纹车削程序
-			编辑框3.内容("T101 M8\nM3 S888\nG0 X"+Double.toString(倒角起)+" Z2\nG1 Z0 F0.1\nX"+Double.toString(a)+" Z-0.5\nZ-"+编辑框2.内容()+"\nG0 U1 Z200\nT202\nG0 X"+Double.toString(u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(a).add(ByteVariant.getByteVariant((byte) 1)).getDouble(),1))+" Z2\nG76 P030060 Q50 R0.01\nG76 X"+Double.toString(底径)+" Z-"+编辑框2.内容()+" P"+Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ShortVariant.getShortVariant((short) 1000).mul(DoubleVariant.getDoubleVariant(0.6495*b)).getDouble(),0))+" Q50 F "+Double.toString(b)+"\nG0 Z222\nM30");
+			编辑框3.内容("T101 M8\nM3 S888\nG0 X"+Double.toString(倒角起)+" Z2\nG1 Z0 F0.1\nX"+Double.toString(a)+" Z-0.5\nZ-"+编辑框2.内容()+"\nG0 U1 Z200\nT202\nG0 X"+Double.toString(u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(a).add(ByteVariant.getByteVariant((byte) 1)).getDouble(),1))+" Z2\nG76 P030060 Q50 R0.01\nG76 X"+Double.toString(底径)+" Z-"+编辑框2.内容()+" P"+Long.toString(Math.round(u7b97u672fu8fd0u7b97.四舍五入(ShortVariant.getShortVariant((short) 1000).mul(DoubleVariant.getDoubleVariant(0.6495*b)).getDouble(),0)))+" Q50 F "+Double.toString(b)+"\nG0 Z222\nM30");
 
 
 		}
@@ -325,7 +325,7 @@ else if(单选框2.选中()){
 			double 底径=a-b;
 			u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(a).sub(DoubleVariant.getDoubleVariant(0.5).mul(ByteVariant.getByteVariant((byte) 2))).getDouble(),1);
 			// 生成内螺纹车削程序
-			编辑框3.内容("T101 M8\nM3 S888\nG0 X"+DoubleVariant.getDoubleVariant(底径).add(ByteVariant.getByteVariant((byte) 1)).getString()+" Z2\nG1 Z0 F0.1\nX"+Double.toString(底径)+" Z-0.5\nZ-"+编辑框2.内容()+"\nG0 U-1 Z200\nT202\nG0 X"+DoubleVariant.getDoubleVariant(底径).sub(ByteVariant.getByteVariant((byte) 1)).getString()+" Z2\nG76 P030060 Q0.1 R0.01\nG76 X"+Double.toString(a)+" Z-"+编辑框2.内容()+" P"+Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ShortVariant.getShortVariant((short) 1000).mul(DoubleVariant.getDoubleVariant(0.6495*b)).getDouble(),0))+" Q0.1 F "+Double.toString(b)+"\nG0 Z222\nM30");      
+			编辑框3.内容("T101 M8\nM3 S888\nG0 X"+DoubleVariant.getDoubleVariant(底径).add(ByteVariant.getByteVariant((byte) 1)).getString()+" Z2\nG1 Z0 F0.1\nX"+Double.toString(底径)+" Z-0.5\nZ-"+编辑框2.内容()+"\nG0 U-1 Z200\nT202\nG0 X"+DoubleVariant.getDoubleVariant(底径).sub(ByteVariant.getByteVariant((byte) 1)).getString()+" Z2\nG76 P030060 Q0.1 R0.01\nG76 X"+Double.toString(a)+" Z-"+编辑框2.内容()+" P"+Long.toString(Math.round(u7b97u672fu8fd0u7b97.四舍五入(ShortVariant.getShortVariant((short) 1000).mul(DoubleVariant.getDoubleVariant(0.6495*b)).getDouble(),0)))+" Q0.1 F "+Double.toString(b)+"\nG0 Z222\nM30");      
 		}
 		else if(单选框3.选中()){
 			// The taper branches take every value from row 0 of 高级表格2: column 1 is the reference
@@ -355,7 +355,7 @@ else if(单选框2.选中()){
 			倒角终=(float)u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(小径).add(DoubleVariant.getDoubleVariant(0.07)).getDouble(),2);
 			倒角长=1.0F;
 			// 生成外锥螺纹车削程序
-			编辑框3.内容("T101 M8\nM3 S888\nG0 X"+Double.toString(倒角起)+" Z2\nG1 Z0 F0.1\nX"+Float.toString(倒角终)+" Z-"+Float.toString(倒角长)+"\nX"+Float.toString(大径)+" Z-"+编辑框2.内容()+"\nG0 U1 Z200\nT202 M3 S555\nG0 X"+Double.toString(u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(大径).add(ByteVariant.getByteVariant((byte) 1)).getDouble(),1))+" Z3\nG76 P020060 Q50 R0.02\nG76 X"+Float.toString(牙底)+" Z-"+编辑框2.内容()+" P"+SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant((short) 1000)).getString()+" Q50 R-"+Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ByteVariant.getByteVariant((byte) 3).add(StringVariant.getStringVariant(编辑框2.内容())).mul(DoubleVariant.getDoubleVariant(0.0625)).getDouble()/2.0,2))+" F"+Double.toString(螺距)+"\nG0 Z200\n M30");
+			编辑框3.内容("T101 M8\nM3 S888\nG0 X"+Double.toString(倒角起)+" Z2\nG1 Z0 F0.1\nX"+Float.toString(倒角终)+" Z-"+Float.toString(倒角长)+"\nX"+Float.toString(大径)+" Z-"+编辑框2.内容()+"\nG0 U1 Z200\nT202 M3 S555\nG0 X"+Double.toString(u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(大径).add(ByteVariant.getByteVariant((byte) 1)).getDouble(),1))+" Z3\nG76 P020060 Q50 R0.02\nG76 X"+Float.toString(牙底)+" Z-"+编辑框2.内容()+" P"+Long.toString(Math.round(SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant((short) 1000)).getDouble()))+" Q50 R-"+Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ByteVariant.getByteVariant((byte) 3).add(StringVariant.getStringVariant(编辑框2.内容())).mul(DoubleVariant.getDoubleVariant(0.0625)).getDouble()/2.0,2))+" F"+Double.toString(螺距)+"\nG0 Z200\n M30");
 		
 		
 		
@@ -386,7 +386,7 @@ else if(单选框4.选中()){
 			倒角终=(float)u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(大径).sub(DoubleVariant.getDoubleVariant(0.07)).getDouble(),2);
 			倒角长=1.0F;
 			// 生成内锥螺纹车削程序
-			编辑框3.内容("T101 M8\nM3 S888\nG0 X"+Double.toString(倒角起)+" Z2\nG1 Z0 F0.1\nX"+Float.toString(倒角终)+" Z-"+Float.toString(倒角长)+" \nX"+Float.toString(小径)+" Z-"+编辑框2.内容()+"\nG0 U-1 Z200\nT202 M3 S555\nG0 X"+Double.toString(u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(小径).sub(ByteVariant.getByteVariant((byte) 1)).getDouble(),1))+" Z3\nG76 P020060 Q50 R0.02\nG76 X"+Float.toString(牙底)+" Z-"+编辑框2.内容()+" P"+SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant((short) 1000)).getString()+" Q50 R"+Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ByteVariant.getByteVariant((byte) 3).add(StringVariant.getStringVariant(编辑框2.内容())).mul(DoubleVariant.getDoubleVariant(0.0625)).getDouble()/2.0,2))+" F"+Double.toString(螺距)+"\nG0 Z200\n M30");
+			编辑框3.内容("T101 M8\nM3 S888\nG0 X"+Double.toString(倒角起)+" Z2\nG1 Z0 F0.1\nX"+Float.toString(倒角终)+" Z-"+Float.toString(倒角长)+" \nX"+Float.toString(小径)+" Z-"+编辑框2.内容()+"\nG0 U-1 Z200\nT202 M3 S555\nG0 X"+Double.toString(u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(小径).sub(ByteVariant.getByteVariant((byte) 1)).getDouble(),1))+" Z3\nG76 P020060 Q50 R0.02\nG76 X"+Float.toString(牙底)+" Z-"+编辑框2.内容()+" P"+Long.toString(Math.round(SingleVariant.getSingleVariant(牙高).mul(ShortVariant.getShortVariant((short) 1000)).getDouble()))+" Q50 R"+Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ByteVariant.getByteVariant((byte) 3).add(StringVariant.getStringVariant(编辑框2.内容())).mul(DoubleVariant.getDoubleVariant(0.0625)).getDouble()/2.0,2))+" F"+Double.toString(螺距)+"\nG0 Z200\n M30");
 		
 		
 		}
