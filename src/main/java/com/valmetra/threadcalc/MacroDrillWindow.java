@@ -83,9 +83,9 @@ public class MacroDrillWindow extends u7a97u53e3Impl {
         // 按下手机的功能键时触发本事件
         boolean 屏蔽值 = 屏蔽.get();
         if (键码 == 4) {/* 键码为4是【返回】键 */
-            // The cast relies on 读取窗口 giving back a u7a97u53e3 for the name "宏程序".
+            // This relies on 读取窗口 giving back the window saved under the name "宏程序".
             u5e94u7528u64cdu4f5c.切换窗口(
-                    (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("宏程序")
+                    u5e94u7528u64cdu4f5c.读取窗口("宏程序")
             );
             
         }
@@ -213,7 +213,7 @@ public class MacroDrillWindow extends u7a97u53e3Impl {
     public void $define() {
 
         // Must come before the first component, since every Impl below takes 宏钻孔 as its container.
-        宏钻孔 = (u7a97u53e3) (u7a97u53e3) this;
+        宏钻孔 = this;
         宏钻孔.标题("E4A");
         宏钻孔.背景颜色(0xffffffff);
         宏钻孔.布局(IntegerVariant.getIntegerVariant(4));

@@ -114,7 +114,7 @@ public class TriangleCalcWindow extends u7a97u53e3Impl {
 
 	public void 按钮1$被单击(){
 		u5e94u7528u64cdu4f5c.保存窗口("窗口21", (u7a97u53e3Impl) 窗口21);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u89d2u5ea6u8ba1u7b97());
+		u5e94u7528u64cdu4f5c.切换窗口(new u89d2u5ea6u8ba1u7b97());
 	}
 
 	public void 窗口21$按下某键(int keyCode, BooleanReferenceParameter blockKey){
@@ -123,7 +123,7 @@ public class TriangleCalcWindow extends u7a97u53e3Impl {
 		boolean 屏蔽 = blockKey.get();
 		// back key returns to the main window
 		if (keyCode == 4){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		blockKey.set(屏蔽);
 	}
@@ -168,7 +168,7 @@ public class TriangleCalcWindow extends u7a97u53e3Impl {
 	 * and the 创建完毕 calls run only after every component exists.
 	 */
 	public void $define() {
-		this.窗口21 = (u7a97u53e3) (u7a97u53e3) this;
+		this.窗口21 = this;
 		this.窗口21.标题("三角函数计算");
 		this.窗口21.背景颜色(-1);
 		this.窗口21.布局(IntegerVariant.getIntegerVariant(4));

@@ -45,7 +45,7 @@ boolean 屏蔽boolean = 屏蔽.get();
   {
    // This name must match the one a window was saved under with 保存窗口. This class never saves
    // itself, since 娱乐功能$创建完毕 is empty.
-   u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口( "主窗口" )));
+   u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ));
   }
     屏蔽.set(屏蔽boolean);
 }
@@ -66,7 +66,7 @@ public u5a31u4e50u529fu80fd() {
     public void $define() {
 
                             // 窗口
-                            娱乐功能 = (u7a97u53e3) this;
+                            娱乐功能 = this;
                             娱乐功能.标题("E4A");
                             // -1 is 0xFFFFFFFF, opaque white.
                             娱乐功能.背景颜色(-1);

@@ -47,7 +47,7 @@ boolean 屏蔽boolean = 屏蔽.get();
   // 4 为返回键
   if( 键码 == 4 )
   {
-   u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口( "主窗口" )));
+   u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ));
   }
     屏蔽.set(屏蔽boolean);
 }
@@ -55,7 +55,7 @@ boolean 屏蔽boolean = 屏蔽.get();
     public void 按钮1$被单击() {
         // A new window object is built on every click rather than reusing an earlier one. The
         // other four button handlers do the same.
-        u5e94u7528u64cdu4f5c.切换窗口(( (u7a97u53e3) new MacroDrillWindow() ));
+        u5e94u7528u64cdu4f5c.切换窗口(new MacroDrillWindow());
     }
 
     public void 宏程序$创建完毕() {
@@ -65,19 +65,19 @@ boolean 屏蔽boolean = 屏蔽.get();
     }
 
     public void 按钮2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) new u5b8fu5916u69fd()));
+        u5e94u7528u64cdu4f5c.切换窗口(new u5b8fu5916u69fd());
     }
 
     public void 按钮3$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(( (u7a97u53e3) new u5b8fu7aefu9762u69fd() ));
+        u5e94u7528u64cdu4f5c.切换窗口(new u5b8fu7aefu9762u69fd());
     }
 
     public void 按钮4$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(( (u7a97u53e3) new u5927u87bau8ddd() ));
+        u5e94u7528u64cdu4f5c.切换窗口(new u5927u87bau8ddd());
     }
 
     public void 按钮5$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(( (u7a97u53e3) new Tu578bu87bau7eb9() ));
+        u5e94u7528u64cdu4f5c.切换窗口(new Tu578bu87bau7eb9());
     }
 
 //endregion
@@ -97,7 +97,7 @@ public u5b8fu7a0bu5e8f() {
     public void $define() {
 
                             // 窗口
-                            宏程序 = (u7a97u53e3) this;
+                            宏程序 = this;
                             宏程序.标题("E4A");
                             宏程序.背景颜色(-1);
                             宏程序.布局(IntegerVariant.getIntegerVariant(4));

@@ -174,7 +174,7 @@ public class u63a5u70b914 extends u7a97u53e3Impl {
         boolean 屏蔽系统后续事件 = _屏蔽系统后续事件.get();
         if (_键序号==4)
         {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         _屏蔽系统后续事件.set(屏蔽系统后续事件);
     }

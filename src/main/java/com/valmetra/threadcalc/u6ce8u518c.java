@@ -157,7 +157,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
     public void 注册$按下某键(int 键码, BooleanReferenceParameter 按键参数) {
         boolean 屏蔽 = 按键参数.get();
         if (键码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         按键参数.set(屏蔽);
     }
@@ -220,7 +220,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        注册 = (u7a97u53e3) this;
+        注册 = this;
         注册.标题("注册");
         注册.背景颜色(-1);
         注册.布局(IntegerVariant.getIntegerVariant(4));

@@ -79,7 +79,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
         boolean 屏蔽 = 标志值.get();// 把内存中的值传出来
 
         if (按键代码 == 4) {// 四为返回键
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
         }
 

@@ -158,7 +158,7 @@ public class u7a97u53e320 extends u7a97u53e3Impl {
 	 */
 	public void 窗口20$按下某键 (int 键代码,BooleanReferenceParameter 屏蔽){
 		if (键代码==4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 	}
     
@@ -358,7 +358,7 @@ public class u7a97u53e320 extends u7a97u53e3Impl {
 	public void $define() {
 		// Every layout figure below is a fraction of the screen width, or of the screen height
 		// minus the status bar. For example, 0.193 of a 1860 px usable height is 358.98 before 取整.
-		窗口20 = (u7a97u53e3) this;
+		窗口20 = this;
 		窗口20.标题("E4A");
 		窗口20.背景颜色(0xFFFFFFFF);
 		窗口20.布局(IntegerVariant.getIntegerVariant(4));

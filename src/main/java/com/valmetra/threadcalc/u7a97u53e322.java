@@ -84,8 +84,8 @@ public class u7a97u53e322 extends u7a97u53e3Impl {
         窗口22.标题("E4A");
         // Colour ints are Android ARGB: -1 is opaque white and -16777216 is opaque black.
         窗口22.背景颜色(-1);
-        窗口22.布局(IntegerVariant.getIntegerVariant((int)4));
-        窗口22.显示方式((int)1);
+        窗口22.布局(IntegerVariant.getIntegerVariant(4));
+        窗口22.显示方式(1);
         窗口22.背景图片("th.jpg");
         窗口22.可否滚动(false);
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口22);
@@ -102,7 +102,7 @@ public class u7a97u53e322 extends u7a97u53e3Impl {
         标签1.字体颜色(-16777216);
         标签1.粗体(false);
         标签1.斜体(false);
-        标签1.对齐方式((int)7);
+        标签1.对齐方式(7);
         标签1.字体大小(10f);
         标签1.透明度(255);
         标签1.可视(true);
@@ -118,7 +118,7 @@ public class u7a97u53e322 extends u7a97u53e3Impl {
         标签2.字体颜色(-16777216);
         标签2.粗体(false);
         标签2.斜体(false);
-        标签2.对齐方式((int)7);
+        标签2.对齐方式(7);
         标签2.字体大小(9f);
         标签2.透明度(255);
         标签2.可视(true);
@@ -134,7 +134,7 @@ public class u7a97u53e322 extends u7a97u53e3Impl {
         标签3.字体颜色(-16777216);
         标签3.粗体(false);
         标签3.斜体(false);
-        标签3.对齐方式((int)7);
+        标签3.对齐方式(7);
         标签3.字体大小(9f);
         标签3.透明度(255);
         标签3.可视(true);
@@ -153,8 +153,8 @@ public class u7a97u53e322 extends u7a97u53e3Impl {
         编辑框1.斜体(false);
         编辑框1.字体大小(9f);
         编辑框1.可用(true);
-        编辑框1.输入方式((int)2);
-        编辑框1.对齐方式((int)3);
+        编辑框1.输入方式(2);
+        编辑框1.对齐方式(3);
         编辑框1.可停留焦点(true);
         编辑框1.背景图片("");
         编辑框1.透明度(255);
@@ -173,8 +173,8 @@ public class u7a97u53e322 extends u7a97u53e3Impl {
         编辑框2.斜体(false);
         编辑框2.字体大小(9f);
         编辑框2.可用(true);
-        编辑框2.输入方式((int)2);
-        编辑框2.对齐方式((int)3);
+        编辑框2.输入方式(2);
+        编辑框2.对齐方式(3);
         编辑框2.可停留焦点(true);
         编辑框2.背景图片("");
         编辑框2.透明度(255);
@@ -191,7 +191,7 @@ public class u7a97u53e322 extends u7a97u53e3Impl {
         标签4.字体颜色(-16777216);
         标签4.粗体(false);
         标签4.斜体(false);
-        标签4.对齐方式((int)7);
+        标签4.对齐方式(7);
         标签4.字体大小(9f);
         标签4.透明度(255);
         标签4.可视(true);
@@ -209,8 +209,8 @@ public class u7a97u53e322 extends u7a97u53e3Impl {
         编辑框3.斜体(false);
         编辑框3.字体大小(9f);
         编辑框3.可用(true);
-        编辑框3.输入方式((int)2);
-        编辑框3.对齐方式((int)3);
+        编辑框3.输入方式(2);
+        编辑框3.对齐方式(3);
         编辑框3.可停留焦点(true);
         编辑框3.背景图片("");
         编辑框3.透明度(255);
@@ -226,7 +226,7 @@ public class u7a97u53e322 extends u7a97u53e3Impl {
         按钮1.字体颜色(-16777216);
         按钮1.粗体(false);
         按钮1.斜体(false);
-        按钮1.对齐方式((int)7);
+        按钮1.对齐方式(7);
         按钮1.字体大小(9f);
         按钮1.图片("");
         按钮1.按下图片("");
@@ -248,7 +248,7 @@ public class u7a97u53e322 extends u7a97u53e3Impl {
         标签5.字体颜色(-16777216);
         标签5.粗体(false);
         标签5.斜体(false);
-        标签5.对齐方式((int)7);
+        标签5.对齐方式(7);
         标签5.字体大小(10f);
         标签5.透明度(255);
         标签5.可视(true);
@@ -265,7 +265,7 @@ public class u7a97u53e322 extends u7a97u53e3Impl {
         标签6.字体颜色(-65536);
         标签6.粗体(true);
         标签6.斜体(false);
-        标签6.对齐方式((int)7);
+        标签6.对齐方式(7);
         标签6.字体大小(20f);
         标签6.透明度(255);
         标签6.可视(true);
@@ -306,7 +306,7 @@ public class u7a97u53e322 extends u7a97u53e3Impl {
         if (keyCode == 4) {
             // The target window is looked up by its name string, so it must exist under exactly
             // that name.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口23"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口23"));
         }
         flag.set(屏蔽);
     }

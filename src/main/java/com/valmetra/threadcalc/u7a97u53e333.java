@@ -132,7 +132,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 
             u5e94u7528u64cdu4f5c.切换窗口(
 
-                    (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1")
+                    u5e94u7528u64cdu4f5c.读取窗口("窗口1")
             );
 
         }
@@ -502,7 +502,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 
     public void $define() {
 
-        窗口33 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口33 = this;
         窗口33.标题("E4A");
         窗口33.背景颜色(-1);
         窗口33.布局(IntegerVariant.getIntegerVariant(4));

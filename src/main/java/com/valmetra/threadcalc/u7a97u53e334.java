@@ -73,7 +73,7 @@ public class u7a97u53e334 extends u7a97u53e3Impl {
     public void 窗口34$按下某键(int 键值,BooleanReferenceParameter 屏蔽按键) {
         boolean 屏蔽 = 屏蔽按键.get();
         if (键值 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(("窗口1")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口1")));
         }
         // The block flag is written back exactly as it was read, so this handler never changes
         // whether the key is blocked.
@@ -249,7 +249,7 @@ public class u7a97u53e334 extends u7a97u53e3Impl {
      * 216 wide; (2340 − 80) times 0.07 gives one about 158 high.
      */
     public void $define() {
-    		窗口34 = (u7a97u53e3)this;
+    		窗口34 = this;
 		窗口34.标题("E4A");
 		窗口34.背景颜色(0xFFFFFFFF);
 		窗口34.布局(IntegerVariant.getIntegerVariant(4));

@@ -79,7 +79,7 @@ public class u82f1u5236u87bau7eb9 extends u7a97u53e3Impl {
         boolean 屏蔽_值 = 屏蔽.get();
         // 返回键回到螺纹选择窗口
         if (键码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("各种螺纹"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("各种螺纹"));
         }
 
         屏蔽.set(屏蔽_值);
@@ -841,7 +841,7 @@ public class u82f1u5236u87bau7eb9 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 英制螺纹 is static, so it refers to the most recently built instance of this window.
-        英制螺纹 = (u7a97u53e3) ((u7a97u53e3) this);
+        英制螺纹 = this;
         英制螺纹.标题("英制螺纹计算器");
         英制螺纹.背景颜色(0xFFFFFFFF);
         英制螺纹.布局(IntegerVariant.getIntegerVariant(((int) (4))));

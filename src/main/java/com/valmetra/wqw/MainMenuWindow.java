@@ -62,9 +62,8 @@ public class MainMenuWindow extends u7a97u53e3Impl {
         boolean 是否屏蔽 = 屏蔽.get();
         // 处理返回键
         if (keyCode == 4) {
-            // The id "主窗口" must exactly match the id that window was saved under with 保存窗口. The
-            // result is cast to u7a97u53e3 before switching.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            // The id "主窗口" must exactly match the id that window was saved under with 保存窗口.
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         屏蔽.set(是否屏蔽);
     }
@@ -158,7 +157,7 @@ public class MainMenuWindow extends u7a97u53e3Impl {
         // 窗口1 is static, so it always points at the most recently constructed MainMenuWindow. Each
         // new instance overwrites it, and the 保存窗口 call in 窗口1$创建完毕 saves whichever instance that
         // is.
-        this.窗口1 = (u7a97u53e3)this;
+        this.窗口1 = this;
         this.窗口1.标题("圆弧接点");
         // Colours are ARGB ints with alpha 0xFF, so they are fully opaque. This one is opaque
         // black.

@@ -94,7 +94,7 @@ public class Tu578bu87bau7eb9 extends u7a97u53e3Impl {
                                                     public void T型螺纹$按下某键 (int 键代码,BooleanReferenceParameter 屏蔽)
     {
         if(键代码==4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("宏程序")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("宏程序"));
         }
 
                          ;                       }
@@ -171,7 +171,7 @@ public class Tu578bu87bau7eb9 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the most recently constructed instance. The widgets below use
         // it as their parent.
-        T型螺纹 = (u7a97u53e3) (u7a97u53e3)this;
+        T型螺纹 = this;
         T型螺纹.标题("E4A");
         T型螺纹.背景颜色(-1);
         T型螺纹.布局(IntegerVariant.getIntegerVariant(4));

@@ -59,7 +59,7 @@ public class VariousThreadsForm extends u7a97u53e3Impl {
 		// Key code 4 is Android's back key.
 		if (键码 == 4) {
 			// 返回键
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		是否被系统继续处理.set(系统继续处理);
 	}
@@ -76,22 +76,22 @@ public class VariousThreadsForm extends u7a97u53e3Impl {
 	 */
 	public void 按钮1$被单击()
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u82f1u5236u87bau7eb9());
+		u5e94u7528u64cdu4f5c.切换窗口(new u82f1u5236u87bau7eb9());
 	}
 
 	public void 按钮2$被单击()
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u7f8eu5236u87bau7eb9());
+		u5e94u7528u64cdu4f5c.切换窗口(new u7f8eu5236u87bau7eb9());
 	}
 
 	public void 按钮3$被单击()
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u516cu5236u87bau7eb9());
+		u5e94u7528u64cdu4f5c.切换窗口(new u516cu5236u87bau7eb9());
 	}
 
 	public void 按钮4$被单击()
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u87bau7eb9u6d4bu91cf());
+		u5e94u7528u64cdu4f5c.切换窗口(new u87bau7eb9u6d4bu91cf());
 	}
 
 	public VariousThreadsForm() {
@@ -104,7 +104,7 @@ public class VariousThreadsForm extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field must be assigned before any child is built, because each child is
 		// constructed with it as its parent.
-		各种螺纹 = (u7a97u53e3)this;
+		各种螺纹 = this;
 		各种螺纹.标题("E4A");
 		各种螺纹.背景颜色(0xffffffff);
 		各种螺纹.布局(IntegerVariant.getIntegerVariant(4));

@@ -32,7 +32,7 @@ public class u4e09u89d2u51fdu6570u8868 extends u7a97u53e3Impl {
     public void $define() {
         // The static field is pointed at this instance. Because it is static, each new instance of
         // this window replaces the previous value.
-        this.三角函数表 = (u7a97u53e3) (u7a97u53e3) this;
+        this.三角函数表 = this;
         this.三角函数表.标题("\u4e09\u89d2\u51fd\u6570\u8868");
         this.三角函数表.背景颜色(0xFF808080);
         this.三角函数表.布局(IntegerVariant.getIntegerVariant(4));
@@ -327,9 +327,8 @@ public class u4e09u89d2u51fdu6570u8868 extends u7a97u53e3Impl {
         boolean 屏蔽 = parameter.get();
         // 返回键切换回主窗口
         if (keyCode == 4) {
-            // The main window is looked up by name on every press and cast to the window type
-            // before switching.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+            // The main window is looked up by name on every press before switching.
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
         }
         parameter.set(屏蔽);
     }

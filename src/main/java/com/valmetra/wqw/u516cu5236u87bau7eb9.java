@@ -272,8 +272,8 @@ public class u516cu5236u87bau7eb9 extends u7a97u53e3Impl {
  boolean 屏蔽1=屏蔽.get();
  // 键码 4 为返回键，返回到螺纹选择窗口
  if ((键码 == 4) ) {
- // The target window is looked up by the name "各种螺纹" and cast to the window type before switching.
- u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3 )u5e94u7528u64cdu4f5c.读取窗口("各种螺纹")));
+ // The target window is looked up by the name "各种螺纹" before switching.
+ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("各种螺纹"));
  }
  屏蔽.set(屏蔽1);
   }
@@ -282,10 +282,10 @@ public class u516cu5236u87bau7eb9 extends u7a97u53e3Impl {
    */
   public void 公制螺纹$创建完毕() {
  // The header order must match the cell order in 按钮1$被单击, or results land under the wrong heading.
- 表格1.添加单元格("螺纹中经", (int)9, (int)0xFF000000, (int)0xFFCBE9E9);
- 表格1.添加单元格("螺纹底经", (int)9, (int)0xFF000000, (int)0xFFCBE9E9);
- 表格1.添加单元格("螺纹牙高", (int)9, (int)0xFF000000, (int)0xFFCBE9E9);
- 表格1.添加单元格("螺纹底孔", (int)9, (int)0xFF000000, (int)0xFFCBE9E9);
+ 表格1.添加单元格("螺纹中经", 9, 0xFF000000, 0xFFCBE9E9);
+ 表格1.添加单元格("螺纹底经", 9, 0xFF000000, 0xFFCBE9E9);
+ 表格1.添加单元格("螺纹牙高", 9, 0xFF000000, 0xFFCBE9E9);
+ 表格1.添加单元格("螺纹底孔", 9, 0xFF000000, 0xFFCBE9E9);
   }
   /**
    * 按钮1_被单击
@@ -297,13 +297,13 @@ public class u516cu5236u87bau7eb9 extends u7a97u53e3Impl {
  if ((!(编辑框1.内容().equals(""))) && (!(编辑框2.内容().equals(""))) ) {
  // Cells are appended in the same order as the 表格1 headers: the first cell is D - 0.6495*P, where
  // D is 编辑框1 and P is 编辑框2. For M10 x 1.5 this gives 10 - 0.97425 = 9.02575.
- 表格2.添加单元格(StringVariant.getStringVariant( 编辑框1.内容()).sub( StringVariant.getStringVariant( 编辑框2.内容()).mul( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.6495))).getString(), (int)9, (int)0xFF000000, (int)0xFFCBE9E9);
+ 表格2.添加单元格(StringVariant.getStringVariant( 编辑框1.内容()).sub( StringVariant.getStringVariant( 编辑框2.内容()).mul( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.6495))).getString(), 9, 0xFF000000, 0xFFCBE9E9);
  // The second cell is D - 2*0.6495*P. For M10 x 1.5 this gives 10 - 1.9485 = 8.0515.
- 表格2.添加单元格(StringVariant.getStringVariant( 编辑框1.内容()).sub( StringVariant.getStringVariant( 编辑框2.内容()).mul( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.6495)).mul( ByteVariant.getByteVariant((byte)(2)))).getString(), (int)9, (int)0xFF000000, (int)0xFFCBE9E9);
+ 表格2.添加单元格(StringVariant.getStringVariant( 编辑框1.内容()).sub( StringVariant.getStringVariant( 编辑框2.内容()).mul( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.6495)).mul( ByteVariant.getByteVariant((byte)(2)))).getString(), 9, 0xFF000000, 0xFFCBE9E9);
  // The third cell is 0.6495*P alone. For a pitch of 1.5 this gives 0.97425.
- 表格2.添加单元格(StringVariant.getStringVariant( 编辑框2.内容()).mul( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.6495)).getString(), (int)9, (int)0xFF000000, (int)0xFFCBE9E9);
+ 表格2.添加单元格(StringVariant.getStringVariant( 编辑框2.内容()).mul( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.6495)).getString(), 9, 0xFF000000, 0xFFCBE9E9);
  // The fourth cell is D - P. For M10 x 1.5 this gives 8.5.
- 表格2.添加单元格(StringVariant.getStringVariant( 编辑框1.内容()).sub( StringVariant.getStringVariant( 编辑框2.内容())).getString(), (int)9, (int)0xFF000000, (int)0xFFCBE9E9);
+ 表格2.添加单元格(StringVariant.getStringVariant( 编辑框1.内容()).sub( StringVariant.getStringVariant( 编辑框2.内容())).getString(), 9, 0xFF000000, 0xFFCBE9E9);
  }
  else {
  // Nothing is added to 表格2 when either box is empty.

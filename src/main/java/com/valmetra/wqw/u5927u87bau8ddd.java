@@ -69,7 +69,7 @@ public class u5927u87bau8ddd extends u7a97u53e3Impl {
     public void 大螺距$按下某键(int 键码, BooleanReferenceParameter 参数) {
         boolean 屏蔽 = 参数.get();
         if (键码 == 4) {  // 如果按下的是返回键
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("宏程序"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("宏程序"));
         }
         参数.set(屏蔽);
     }
@@ -156,7 +156,7 @@ public class u5927u87bau8ddd extends u7a97u53e3Impl {
     // 定义组件结构和行为的方法
     public void $define() {
         // 将当前对象转换为窗口对象
-        大螺距 = (u7a97u53e3) (u7a97u53e3) this; // 将初始化窗口对象的引用赋值给全局窗口变量
+        大螺距 = this; // 将初始化窗口对象的引用赋值给全局窗口变量
         大螺距.标题("E4A"); // 设置窗口标题
         // Colors are ARGB ints: -1 is opaque white and -16777216 is opaque black.
         大螺距.背景颜色(-1); // 设置窗口背景颜色

@@ -68,7 +68,7 @@ public class u5b8fu5916u69fd extends u7a97u53e3Impl{
 			boolean 屏蔽=参数.get();
 		//返回键回到宏程序窗口
 		if (键码 == 4) {
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("宏程序"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("宏程序"));
 			}
 			参数.set(屏蔽);
 	}

@@ -88,7 +88,7 @@ public class u5bf9u89d2u8ba1u7b97 extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽引用.get();
 		// Any other key code falls through with no action.
 		if (键码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		屏蔽引用.set(屏蔽);
 	}
@@ -170,11 +170,9 @@ public class u5bf9u89d2u8ba1u7b97 extends u7a97u53e3Impl {
 
       // The window is this instance itself. Every component below is created with it as parent, so
       // this assignment has to come first.
-      java.lang.Object 对角计算Impl;
-      对角计算Impl=this;
       // The static field holds the most recently constructed instance. Handlers and $define reach
       // the window through it, so a second instance replaces the first one's reference.
-      对角计算 =(u7a97u53e3) 对角计算Impl;
+      对角计算 = this;
       对角计算.标题("开平方");
       对角计算.背景颜色(-256);//黄色
       对角计算.布局(IntegerVariant.getIntegerVariant(4));

@@ -164,7 +164,7 @@ public class u63a5u70b913 extends u7a97u53e3Impl {
     public void 接点13$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean handledValue = handled.get();
         if (keyCode == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         handled.set(handledValue);
     }

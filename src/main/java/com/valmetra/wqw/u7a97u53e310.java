@@ -59,7 +59,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
     public void 窗口10$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean 屏蔽 = handled.get();
         if (keyCode == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         
         handled.set(屏蔽);
@@ -150,7 +150,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
     public void $define() {
         // 窗口10 is static, so each new instance overwrites it and the field always points at the
         // most recently defined form.
-        this.窗口10 = (u7a97u53e3) this;
+        this.窗口10 = this;
         this.窗口10.标题("R接直线");
         // Colours are ARGB ints: -1 is 0xFFFFFFFF (white), -16777216 is 0xFF000000 (black), and
         // -16742145 is 0xFF0088FF.

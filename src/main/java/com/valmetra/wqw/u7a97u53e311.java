@@ -71,7 +71,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl{
 		// any key.
 		boolean 参数_屏蔽 = 屏蔽.get();
 		if (keyCode == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 
 		屏蔽.set(参数_屏蔽);

@@ -90,7 +90,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
 
         boolean 屏蔽 = booleanReferenceParameter.get();
         if (keyCode ==4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
         }
 
@@ -212,7 +212,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
     public void $define() {
 		// Widgets take 窗口13 as their parent, so it must be assigned before any of them are
 		// created.
-		窗口13=(u7a97u53e3)(u7a97u53e3)this;
+		窗口13=this;
         窗口13.标题("角度接R");
         窗口13.背景颜色(0xFFFFFFFF);
         窗口13.布局(IntegerVariant.getIntegerVariant(4));

@@ -109,7 +109,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 	 */
 	public void 窗口14$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
 		if (keyCode == 4) {//4表示返回键
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 	}
 
@@ -195,7 +195,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 
 	public void $define() {
 
-		窗口14 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口14 = this;
 		窗口14.标题("R接角度");
 		窗口14.背景颜色(0XFFFFFFFF);
 		窗口14.布局(IntegerVariant.getIntegerVariant(4));

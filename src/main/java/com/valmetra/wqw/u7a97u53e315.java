@@ -99,7 +99,7 @@ public class u7a97u53e315 extends u7a97u53e3Impl {
         // whether the key is blocked.
         boolean 屏蔽 = 屏蔽参数.get();
         if (keyCode == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         屏蔽参数.set(屏蔽);
     }
@@ -144,7 +144,7 @@ public class u7a97u53e315 extends u7a97u53e3Impl {
     public void $define() {
         // The static field is overwritten on every construction, so it refers to the most recently
         // defined instance.
-        窗口15 = (u7a97u53e3) this;
+        窗口15 = this;
         窗口15.标题("三角函数计算");
         窗口15.背景颜色(-1);
         窗口15.布局(IntegerVariant.getIntegerVariant(4));

@@ -62,7 +62,7 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
 		// Key code 4 is the back key
 		if(键码==4){
 			// The back key switches to the window read by the name "窗口1".
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 	}
 

@@ -38,7 +38,7 @@ public class u7a97u53e323 extends u7a97u53e3Impl {
 		boolean x屏蔽 = 屏蔽.get();
 		// 4 is the back key
 		if ( 键码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		// The value read above is written back unchanged, so this handler never changes whether
 		// the key is blocked.
@@ -47,11 +47,11 @@ public class u7a97u53e323 extends u7a97u53e3Impl {
 
 	public void 按钮1$被单击 () {
 		// A new window instance is built on every click rather than reusing a saved one.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new  u7a97u53e322());
+		u5e94u7528u64cdu4f5c.切换窗口(new  u7a97u53e322());
 	}
 
 	public void 按钮2$被单击 () {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new  u7a97u53e324());
+		u5e94u7528u64cdu4f5c.切换窗口(new  u7a97u53e324());
 	}
 
 	public u7a97u53e323() {
@@ -62,7 +62,7 @@ public class u7a97u53e323 extends u7a97u53e3Impl {
 	//注意：这个函数用于界面设计，其中代码不要手动修改
 	public void $define() {
 		//构建组件并初始化组件属性
-		窗口23 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口23 = this;
 		窗口23.标题("E4A");
 		窗口23.背景颜色(0xFFFFFFFF);
 		窗口23.布局(IntegerVariant.getIntegerVariant(4));

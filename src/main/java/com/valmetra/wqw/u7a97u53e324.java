@@ -91,7 +91,7 @@ public class u7a97u53e324 extends u7a97u53e3Impl {
   //当以返回键关闭窗口
   if(键代码 == 4){
   // The back key switches to the form named 窗口23.
-  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口23"));
+  u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口23"));
   }
   // The flag is written back exactly as it was read, so this handler leaves the key's blocking
   // unchanged.
@@ -121,7 +121,7 @@ public class u7a97u53e324 extends u7a97u53e3Impl {
 	 * 432.
 	 */
 	public void $define() { // 窗口或组件的定义
-		窗口24 = (u7a97u53e3) this;
+		窗口24 = this;
 		窗口24.标题("E4A");
 		窗口24.背景颜色(-1);
 		窗口24.布局(IntegerVariant.getIntegerVariant(4));

@@ -132,7 +132,7 @@ public class u7a97u53e332 extends u7a97u53e3Impl {
     public void 窗口32$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
         boolean __isBlocked = 屏蔽.get();
         if (键码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
 
         屏蔽.set(__isBlocked);
@@ -266,7 +266,7 @@ public class u7a97u53e332 extends u7a97u53e3Impl {
         
         // The static 窗口32 points at the most recently built instance, so a second construction
         // replaces it.
-        窗口32=(u7a97u53e3)(u7a97u53e3)this;
+        窗口32=this;
         窗口32.标题("E4A");
         窗口32.背景颜色(0xffffffff);
         窗口32.布局(IntegerVariant.getIntegerVariant(4));

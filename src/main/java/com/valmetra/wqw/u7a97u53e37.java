@@ -42,7 +42,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 		boolean x屏蔽 = 屏蔽.get();
 		// 4 is the back key
 		if ( 键码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		// The value read above is written back unchanged, so this handler never changes whether
 		// the key is blocked.
@@ -57,7 +57,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 	//注意：这个函数用于界面设计，其中代码不要手动修改
 	public void $define() {
 		//构建组件并初始化组件属性
-		窗口7 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口7 = this;
 		窗口7.标题("公差等级");
 		窗口7.背景颜色(0xFFFFFFFF);
 		窗口7.布局(IntegerVariant.getIntegerVariant(4));

@@ -136,7 +136,7 @@ public void 窗口9$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) 
     // 返回键回到窗口1
     if (keyCode==4)
     {	
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 }
 
@@ -158,7 +158,7 @@ public void 窗口9$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) 
     public void $define() {
 
         // The static field holds this instance. A later construction replaces it.
-        窗口9 = (u7a97u53e3) this;
+        窗口9 = this;
         窗口9.标题("E4A");
         窗口9.背景颜色(0xFFFFFFFF);
         窗口9.布局(IntegerVariant.getIntegerVariant(4));

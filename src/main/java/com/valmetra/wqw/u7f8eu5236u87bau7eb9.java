@@ -101,7 +101,7 @@ public u9ad8u7ea7u8868u683c 高级表格2;
 public void 美制螺纹$按下某键(int i,BooleanReferenceParameter booleanReferenceParameter) {
 			boolean 屏蔽 = booleanReferenceParameter.get();
 		if(i == 4){
-			u7a97u53e3 窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("各种螺纹");
+			u7a97u53e3 窗口 = u5e94u7528u64cdu4f5c.读取窗口("各种螺纹");
 			u5e94u7528u64cdu4f5c.切换窗口(窗口);
 		}
 			booleanReferenceParameter.set(屏蔽);
@@ -448,7 +448,7 @@ public void $define() {
 
 			// The field is static, so it refers to the most recently built instance of this
 			// window.
-			美制螺纹 = (u7a97u53e3)(u7a97u53e3) this;
+			美制螺纹 = this;
 			美制螺纹.标题("E4A");
 			美制螺纹.背景颜色(-1);
 			美制螺纹.布局(IntegerVariant.getIntegerVariant(4));

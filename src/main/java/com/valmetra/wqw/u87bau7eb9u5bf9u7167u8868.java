@@ -30,7 +30,7 @@ public class u87bau7eb9u5bf9u7167u8868 extends u7a97u53e3Impl {
 		boolean x屏蔽 = 屏蔽.get();
 		// 4 is the back key
 		if ( 键码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		// The value read above is written back unchanged, so blocking is never altered here.
 		屏蔽.set(x屏蔽);
@@ -44,7 +44,7 @@ public class u87bau7eb9u5bf9u7167u8868 extends u7a97u53e3Impl {
 	//注意：这个函数用于界面设计，其中代码不要手动修改
 	public void $define() {
 		//构建组件并初始化组件属性
-		螺纹对照表 = (u7a97u53e3)(u7a97u53e3)this;
+		螺纹对照表 = this;
 		螺纹对照表.标题("公美螺纹对照表");
 		螺纹对照表.背景颜色(0xFFFFFFFF);
 		螺纹对照表.布局(IntegerVariant.getIntegerVariant(4));

@@ -100,7 +100,7 @@ public class u87bau7eb9u6d4bu91cf extends u7a97u53e3Impl {
         {
             // The target window is looked up by name, so this string must match that window's name
             // exactly.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("各种螺纹")); //切换到这个屏幕窗口
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("各种螺纹")); //切换到这个屏幕窗口
         }
         flag.set(屏蔽);
     }
@@ -613,7 +613,7 @@ public class u87bau7eb9u6d4bu91cf extends u7a97u53e3Impl {
     public void $define()
     {
         // 初始化窗口属性
-        螺纹测量 = (u7a97u53e3) this;
+        螺纹测量 = this;
         螺纹测量.标题("E4A");
         // Colors are ARGB ints: -1 is opaque white, -16777216 opaque black and 0 fully
         // transparent.

@@ -115,7 +115,7 @@ public class u89d2u5ea6u8ba1u7b97 extends u7a97u53e3Impl{
 	public void 角度计算$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean temp1=屏蔽.get();
 		if(键码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		屏蔽.set(temp1);
 	}
@@ -229,7 +229,7 @@ public class u89d2u5ea6u8ba1u7b97 extends u7a97u53e3Impl{
   }
 
   public void $define() {
-    角度计算 = (u7a97u53e3) this;
+    角度计算 = this;
     角度计算.标题("三角函数计算");
     角度计算.背景颜色(-16742145);
     角度计算.布局(IntegerVariant.getIntegerVariant(4));
