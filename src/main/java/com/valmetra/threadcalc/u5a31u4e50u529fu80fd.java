@@ -39,7 +39,7 @@ public void 娱乐功能$按下某键(int 键码, BooleanReferenceParameter 屏�
 {
 // The flag is read first and written back unchanged, so this handler never changes whether the key
 // press is blocked.
-boolean 屏蔽boolean = 屏蔽.get();
+boolean 是否屏蔽 = 屏蔽.get();
   // 4 为返回键
   if( 键码 == 4 )
   {
@@ -47,7 +47,7 @@ boolean 屏蔽boolean = 屏蔽.get();
    // itself, since 娱乐功能$创建完毕 is empty.
    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ));
   }
-    屏蔽.set(屏蔽boolean);
+    屏蔽.set(是否屏蔽);
 }
 
 //endregion

@@ -43,13 +43,13 @@ public void 宏程序$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 {
 // The flag is read first and written back unchanged, so whether the key press is blocked stays as
 // it came in.
-boolean 屏蔽boolean = 屏蔽.get();
+boolean 是否屏蔽 = 屏蔽.get();
   // 4 为返回键
   if( 键码 == 4 )
   {
    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ));
   }
-    屏蔽.set(屏蔽boolean);
+    屏蔽.set(是否屏蔽);
 }
 
     public void 按钮1$被单击() {

@@ -269,13 +269,13 @@ public class u516cu5236u87bau7eb9 extends u7a97u53e3Impl {
    */
   public void 公制螺纹$按下某键 (int 键码, BooleanReferenceParameter 屏蔽) {
  // The flag is read and written back unchanged, so the default key handling is never altered here.
- boolean 屏蔽1=屏蔽.get();
+ boolean 是否屏蔽=屏蔽.get();
  // 键码 4 为返回键，返回到螺纹选择窗口
  if ((键码 == 4) ) {
  // The target window is looked up by the name "各种螺纹" before switching.
  u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("各种螺纹"));
  }
- 屏蔽.set(屏蔽1);
+ 屏蔽.set(是否屏蔽);
   }
   /**
    * 公制螺纹_创建完毕

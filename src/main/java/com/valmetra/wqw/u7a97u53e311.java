@@ -69,12 +69,12 @@ public class u7a97u53e311 extends u7a97u53e3Impl{
 	public void 窗口11$按下某键(int keyCode ,BooleanReferenceParameter 屏蔽) {
 		// The flag is read and then written back unchanged, so this handler never alters 屏蔽 for
 		// any key.
-		boolean 参数_屏蔽 = 屏蔽.get();
+		boolean 是否屏蔽 = 屏蔽.get();
 		if (keyCode == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 
-		屏蔽.set(参数_屏蔽);
+		屏蔽.set(是否屏蔽);
 	}
 	            		
 	

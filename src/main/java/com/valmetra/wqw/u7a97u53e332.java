@@ -130,12 +130,12 @@ public class u7a97u53e332 extends u7a97u53e3Impl {
      * written back unchanged, so this handler never alters whether the key is passed on.
      */
     public void 窗口32$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-        boolean __isBlocked = 屏蔽.get();
+        boolean 是否屏蔽 = 屏蔽.get();
         if (键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
 
-        屏蔽.set(__isBlocked);
+        屏蔽.set(是否屏蔽);
     }
 
 

@@ -113,11 +113,11 @@ public class u89d2u5ea6u8ba1u7b97 extends u7a97u53e3Impl{
 	public double 长度;
 
 	public void 角度计算$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		boolean temp1=屏蔽.get();
+		boolean 是否屏蔽=屏蔽.get();
 		if(键码 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		屏蔽.set(temp1);
+		屏蔽.set(是否屏蔽);
 	}
 	
 	public void 按钮5$被单击(){
