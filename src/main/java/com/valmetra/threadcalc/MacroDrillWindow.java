@@ -183,18 +183,18 @@ public class MacroDrillWindow extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
 
         // An empty 编辑框5 shows the warning and writes nothing.
-        String aa = "";
+        String 程序 = "";
         // equals("") is a plain string comparison, so a box holding only spaces or line breaks
         // counts as a program.
         if(!编辑框5.内容().equals("")){
-            aa = 编辑框5.内容();
+            程序 = 编辑框5.内容();
         }else {
             u5e94u7528u64cdu4f5c.弹出提示("无程序！！");
             return;
         }
-        boolean bb = u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/O7777.CNC", aa,
+        boolean 写出成功 = u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/O7777.CNC", 程序,
                 "GBK");
-        if (bb) {
+        if (写出成功) {
             // 文件写入成功后的处理
             u5e94u7528u64cdu4f5c.弹出提示("成功！文件名为'O7777.CNC'已生成到SD卡根目录.");
 

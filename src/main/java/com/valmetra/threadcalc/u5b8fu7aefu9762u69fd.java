@@ -128,16 +128,16 @@ public class u5b8fu7aefu9762u69fd extends u7a97u53e3Impl {
    }
 
     public void 按钮2$被单击(){
-        String aa = "";
+        String 程序 = "";
         if (!编辑框6.内容().equals("")) {
-             aa = 编辑框6.内容();
+             程序 = 编辑框6.内容();
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("无程序！！");
             return;
         }
         // The folder and file name are fixed, so every run writes the same O8888.CNC in the
         // storage root, encoded as GBK.
-        if (u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/O8888.CNC", aa, "GBK")) {
+        if (u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/O8888.CNC", 程序, "GBK")) {
             u5e94u7528u64cdu4f5c.弹出提示("成功！文件名为'O8888.CNC'已生成到SD卡根目录.");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("失败");

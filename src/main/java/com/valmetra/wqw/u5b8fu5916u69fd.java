@@ -164,9 +164,9 @@ public class u5b8fu5916u69fd extends u7a97u53e3Impl{
 		
 		}
 		public void 按钮2$被单击() {
-			String 输出文件_文件=""; 
+			String 程序=""; 
 			if(!编辑框6.内容().equals("")){
-				输出文件_文件=编辑框6.内容();
+				程序=编辑框6.内容();
 			}
 			else {
 				u5e94u7528u64cdu4f5c.弹出提示("无程序！！");
@@ -174,7 +174,7 @@ public class u5b8fu5916u69fd extends u7a97u53e3Impl{
 			}
 			// The file name is fixed, so every save goes to the same file in the storage card
 			// root; the text is written as GBK.
-			if(u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+"O6666"+".CNC",输出文件_文件,"GBK")){ 	  
+			if(u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+"O6666"+".CNC",程序,"GBK")){ 	  
 			u5e94u7528u64cdu4f5c.弹出提示("成功！文件名为'O6666.CNC'已生成到SD卡根目录."); 	  
 			} else{ 	  
 			u5e94u7528u64cdu4f5c.弹出提示("失败"); 	  
