@@ -103,63 +103,46 @@ public class u5b8fu5916u69fd extends u7a97u53e3Impl{
 			return;
 		}
 		
-        u7f16u8f91u6846 输出框=编辑框6;
         // X start is the 大圆 value plus 1, e.g. 40 gives "G0 X41".
-        String 代码1yaO="T101 M3 S888\nG0 X"
+        String 代码="T101 M3 S888\nG0 X"
         +StringVariant.getStringVariant(编辑框1.内容())
         .add(ByteVariant.getByteVariant((byte)1)).getString();//X轴坐标
-        String 代码1mao=代码1yaO
-        +" Z2\nZ-"
+        代码+=" Z2\nZ-"
         +StringVariant.getStringVariant(编辑框3.内容())
         .add(StringVariant.getStringVariant(编辑框5.内容())).getString()
         +"\nG65 H01 P#201 Q";//Z轴坐标
-        String 代码1ju=代码1mao
-        +编辑框2.内容();//小圆
+        代码+=编辑框2.内容();//小圆
         // From here #201 holds the 小圆 value (编辑框2) and #203 the 大圆 value (编辑框1); the loop below
         // walks #203 down towards #201.
-        String 代码1du=代码1ju+"\nG65 H01 P#203 Q";
-        String 代码1xiao=代码1du
-        +编辑框1.内容();//大圆
+        代码+="\nG65 H01 P#203 Q";
+        代码+=编辑框1.内容();//大圆
         // Each pass at N50 sets #202 to #203 plus 0.5 and reduces #203 by the per-pass depth from
         // 编辑框9.
-        String 代码1xmao=代码1xiao
-        +"\nN50 G65 H02 P#202 Q#203 R0.5\nG65 H03 P#203 Q#203 R";
-        String 代码1zz=代码1xmao
-        +编辑框9.内容();//每次切深
+        代码+="\nN50 G65 H02 P#202 Q#203 R0.5\nG65 H03 P#203 Q#203 R";
+        代码+=编辑框9.内容();//每次切深
         // The labels N50 to N53 are the targets of the P52, P53, P50 and P51 jumps, so they must
         // stay unique and unchanged.
-        String 代码12li=代码1zz
-        +"\nG65 H86 P52 Q#203 R#201\nN51 G0 Z-";
+        代码+="\nG65 H86 P52 Q#203 R#201\nN51 G0 Z-";
         // Uses the same length-plus-width Z depth as the first approach line.
-        String 代码12z=代码12li
-        +StringVariant.getStringVariant(编辑框3.内容())
+        代码+=StringVariant.getStringVariant(编辑框3.内容())
         .add(StringVariant.getStringVariant(编辑框5.内容())).getString()
         +"\nX#202\nG75 R0.2\nG75 X#203 Z-";//Z轴坐标
-        String 代码12zex=代码12z
-        +编辑框4.内容();//长度1
-        String 代码12d=代码12zex
-        +" P";
-        String 代码12dz=代码12d
-        +编辑框8.内容();//每次进刀
-        String 代码12zjz=代码12dz
-        +" Q";
-        String 代码12zzj=代码12zjz
-        +StringVariant.getStringVariant(编辑框5.内容())
+        代码+=编辑框4.内容();//长度1
+        代码+=" P";
+        代码+=编辑框8.内容();//每次进刀
+        代码+=" Q";
+        代码+=StringVariant.getStringVariant(编辑框5.内容())
         .sub(DoubleVariant.getDoubleVariant(0.3)).getString();//刀宽减0.3
-        String 代码12cf=代码12zzj
-        +" F";//进刀速度
-        String 代码12sd=代码12cf
-        +编辑框7.内容();//进刀速度
+        代码+=" F";//进刀速度
+        代码+=编辑框7.内容();//进刀速度
         // After the jumps, #203 is set to #201 for a last pass at the 小圆 value, then N53 moves
         // back out to X.
-        String 代码12K0=代码12sd
-        +"\nG65 H81 P53 Q#203 R#201\nG65 H85 P50 Q#203 R#201\nN52 G65 H01 P#203 Q#201\nG65 H80 P51\nN53 G0 X";
-        String 代码12kx=代码12K0
-        +StringVariant.getStringVariant(编辑框1.内容())
+        代码+="\nG65 H81 P53 Q#203 R#201\nG65 H85 P50 Q#203 R#201\nN52 G65 H01 P#203 Q#201\nG65 H80 P51\nN53 G0 X";
+        代码+=StringVariant.getStringVariant(编辑框1.内容())
         .add(ByteVariant.getByteVariant((byte)1)).getString();//X轴坐标
         // 按钮2 saves exactly this text, so the output box is the only hand-off between the two
         // buttons.
-        输出框.内容(代码12kx+"\nZ222\nM99");//Z轴坐标
+        编辑框6.内容(代码+"\nZ222\nM99");//Z轴坐标
 		
 		
 		}
