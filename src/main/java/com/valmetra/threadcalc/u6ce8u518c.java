@@ -203,10 +203,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
     public void 百度更新1$检测更新2完毕(boolean 有新版, String 应用名称, String 英文包名, String 版本名称, int 版本序号, String 应用地址, String 图标地址, long 应用大小, String 更新日志) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (有新版) {
-            String s = "版本序号：";
-            String s1 = s + Integer.toString(版本序号);
-            String s2 = s1 + "\n应用大小：";
-            if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("发现新版", s2 + Long.toString(应用大小), "开始下载", "暂不更新")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("发现新版", "版本序号：" + Integer.toString(版本序号) + "\n应用大小：" + Long.toString(应用大小), "开始下载", "暂不更新")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 百度更新1.下载应用();
             }
         } else {
