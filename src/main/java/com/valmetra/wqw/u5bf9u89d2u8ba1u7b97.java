@@ -95,13 +95,8 @@ public class u5bf9u89d2u8ba1u7b97 extends u7a97u53e3Impl {
 	
 	public void 按钮1$被单击() {
 		// The result is the square root of the sum of the two squares, rounded to 3 decimals. For
-		// example, 3 and 4 give sqrt(9 + 16) = 5, and 1 and 1 give sqrt(2), about 1.414. The first
-		// two branches write the same expression.
+		// example, 3 and 4 give sqrt(9 + 16) = 5, and 1 and 1 give sqrt(2), about 1.414.
 		if (!(编辑框1.内容().equals("")) && !(编辑框2.内容().equals(""))) {
-			double 平方1 = StringVariant.getStringVariant(编辑框1.内容()).pow(ByteVariant.getByteVariant((byte) 2)).getDouble();
-			double 平方2 = StringVariant.getStringVariant(编辑框2.内容()).pow(ByteVariant.getByteVariant((byte) 2)).getDouble();
-			编辑框3.内容(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(u7b97u672fu8fd0u7b97.求平方根(平方1+平方2), 3)));
-		}else if (!(编辑框2.内容().equals("")) && !(编辑框1.内容().equals(""))) {
 			double 平方1 = StringVariant.getStringVariant(编辑框1.内容()).pow(ByteVariant.getByteVariant((byte) 2)).getDouble();
 			double 平方2 = StringVariant.getStringVariant(编辑框2.内容()).pow(ByteVariant.getByteVariant((byte) 2)).getDouble();
 			编辑框3.内容(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(u7b97u672fu8fd0u7b97.求平方根(平方1+平方2), 3)));
