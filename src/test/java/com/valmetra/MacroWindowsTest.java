@@ -24,8 +24,26 @@ import org.robolectric.shadows.ShadowToast;
 public class MacroWindowsTest extends AppCase {
     private static final Charset GBK = Charset.forName("GBK");
 
+    private File stored(String name) {
+        return new File(Environment.getExternalStorageDirectory(), name);
+    }
+
     private String saved(String name) throws Exception {
-        return new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), name).toPath()), GBK);
+        return new String(Files.readAllBytes(stored(name).toPath()), GBK);
+    }
+
+    /** Opens the groove window behind the macro menu's button and fills every box but 编辑框1. */
+    private void grooveStopsAtAnEmptyFirstBoxAndSavesNothing(String button, String file, String... boxesAndTexts) {
+        register();
+        click("按钮6");
+        click(button);
+        typeAll(boxesAndTexts);
+        click("按钮1");
+        assertEquals("数据不完整", toast());
+        assertEquals("", text("编辑框6"));
+        click("按钮2");
+        assertEquals("无程序！！", toast());
+        assertFalse(stored(file).exists());
     }
     @Test
     public void macroMenuOpensItsFiveWindowsAndBackReturns() {
@@ -84,7 +102,7 @@ public class MacroWindowsTest extends AppCase {
         click("按钮1");
         click("按钮2");
         assertEquals("无程序！！", toast());
-        assertFalse(new File(Environment.getExternalStorageDirectory(), "O7777.CNC").exists());
+        assertFalse(stored("O7777.CNC").exists());
     }
 
     @Test
@@ -140,32 +158,15 @@ public class MacroWindowsTest extends AppCase {
     /** An empty first box stops the outer groove window before it writes a program, and none is saved. */
     @Test
     public void outerGrooveStopsAtAnEmptyBoxAndSavesNoEmptyProgram() {
-        register();
-        click("按钮6");
-        click("按钮2");
-        typeAll("编辑框2", "30", "编辑框3", "20.5", "编辑框4", "25", "编辑框5", "4", "编辑框7", "0.08", "编辑框8", "1",
-                "编辑框9", "2");
-        click("按钮1");
-        assertEquals("数据不完整", toast());
-        assertEquals("", text("编辑框6"));
-        click("按钮2");
-        assertEquals("无程序！！", toast());
-        assertFalse(new File(Environment.getExternalStorageDirectory(), "O6666.CNC").exists());
+        grooveStopsAtAnEmptyFirstBoxAndSavesNothing("按钮2", "O6666.CNC", "编辑框2", "30", "编辑框3", "20.5", "编辑框4", "25",
+                "编辑框5", "4", "编辑框7", "0.08", "编辑框8", "1", "编辑框9", "2");
     }
 
-    /** An empty first box stops the groove window before it writes a program, and none is saved. */
+    /** An empty first box stops the face groove window before it writes a program, and none is saved. */
     @Test
     public void faceGrooveStopsAtAnEmptyBoxAndSavesNoEmptyProgram() {
-        register();
-        click("按钮6");
-        click("按钮3");
-        typeAll("编辑框2", "50", "编辑框3", "5", "编辑框4", "4", "编辑框5", "0.05", "编辑框7", "2", "编辑框8", "0.5");
-        click("按钮1");
-        assertEquals("数据不完整", toast());
-        assertEquals("", text("编辑框6"));
-        click("按钮2");
-        assertEquals("无程序！！", toast());
-        assertFalse(new File(Environment.getExternalStorageDirectory(), "O8888.CNC").exists());
+        grooveStopsAtAnEmptyFirstBoxAndSavesNothing("按钮3", "O8888.CNC", "编辑框2", "50", "编辑框3", "5", "编辑框4", "4",
+                "编辑框5", "0.05", "编辑框7", "2", "编辑框8", "0.5");
     }
 
     @Test
